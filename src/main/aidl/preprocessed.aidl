@@ -1,0 +1,3 @@
+parcelable android.os.Bundle;
+parcelable android.content.Intent;
+parcelable com.lordenia.autosdk.source.SourceIntent;
