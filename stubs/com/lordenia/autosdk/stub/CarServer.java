@@ -1,9 +1,47 @@
 package com.lordenia.autosdk.stub;
 
+import com.lordenia.autosdk.airpurifier.AirPurifierConst;
+import com.lordenia.autosdk.airpurifier.IAirPurifierManager;
+import com.lordenia.autosdk.ambientlight.AmbientLightConst;
+import com.lordenia.autosdk.ambientlight.IAmbientLightManager;
+import com.lordenia.autosdk.auxin.AuxInConst;
+import com.lordenia.autosdk.auxin.IAuxInManager;
+import com.lordenia.autosdk.avm.AvmConst;
+import com.lordenia.autosdk.avm.IAvmManager;
 import com.lordenia.autosdk.calculator.CalculatorConst;
 import com.lordenia.autosdk.calculator.ICalculatorManager;
+import com.lordenia.autosdk.calendar.CalendarConst;
+import com.lordenia.autosdk.calendar.ICalendarManager;
+import com.lordenia.autosdk.cd.CdConst;
+import com.lordenia.autosdk.cd.rec.ICdRecManager;
+import com.lordenia.autosdk.dvr.DvrConst;
+import com.lordenia.autosdk.dvr.IDvrManager;
+import com.lordenia.autosdk.ebook.EbookConst;
+import com.lordenia.autosdk.ebook.IEbookManager;
+import com.lordenia.autosdk.equalizer.EqualizerConst;
+import com.lordenia.autosdk.equalizer.IEqualizerManager;
+import com.lordenia.autosdk.filemanager.FileManagerConst;
+import com.lordenia.autosdk.filemanager.IFileManager;
+import com.lordenia.autosdk.instructions.IInstructionsManager;
+import com.lordenia.autosdk.instructions.InstructionsConst;
+import com.lordenia.autosdk.iov.IIovManager;
+import com.lordenia.autosdk.iov.IovConst;
+import com.lordenia.autosdk.nvd.INvdManager;
+import com.lordenia.autosdk.nvd.NvdConst;
+import com.lordenia.autosdk.picture.IPictureManager;
+import com.lordenia.autosdk.picture.PictureConst;
+import com.lordenia.autosdk.radar.IRadarManager;
+import com.lordenia.autosdk.radar.RadarConst;
+import com.lordenia.autosdk.reverse.IReverseManager;
+import com.lordenia.autosdk.reverse.ReverseConst;
 import com.lordenia.autosdk.server.IServer;
 import com.lordenia.autosdk.server.ServerConst;
+import com.lordenia.autosdk.support.ISupportManager;
+import com.lordenia.autosdk.support.SupportConst;
+import com.lordenia.autosdk.tpms.ITpmsManager;
+import com.lordenia.autosdk.tpms.TpmsConst;
+import com.lordenia.autosdk.vtr.IVtrManager;
+import com.lordenia.autosdk.vtr.VtrConst;
 
 import org.robolectric.shadows.ShadowServiceManager;
 
@@ -17,6 +55,25 @@ public final class CarServer {
 
     public static final ServerStub SERVER = new ServerStub();
     public static final CalculatorStub CALCULATOR = new CalculatorStub();
+    public static final AirPurifierStub AIR_PURIFIER = new AirPurifierStub();
+    public static final AmbientLightStub AMBIENT_LIGHT = new AmbientLightStub();
+    public static final NvdStub NVD = new NvdStub();
+    public static final CalendarStub CALENDAR = new CalendarStub();
+    public static final EqualizerStub EQUALIZER = new EqualizerStub();
+    public static final FileManagerStub FILE_MANAGER = new FileManagerStub();
+    public static final DvrStub DVR = new DvrStub();
+    public static final TpmsStub TPMS = new TpmsStub();
+    public static final InstructionsStub INSTRUCTIONS = new InstructionsStub();
+    public static final IovStub IOV = new IovStub();
+    public static final PictureStub PICTURE = new PictureStub();
+    public static final CdRecStub CD_REC = new CdRecStub();
+    public static final VtrStub VTR = new VtrStub();
+    public static final SupportStub SUPPORT = new SupportStub();
+    public static final AuxInStub AUXIN = new AuxInStub();
+    public static final RadarStub RADAR = new RadarStub();
+    public static final AvmStub AVM = new AvmStub();
+    public static final ReverseStub REVERSE = new ReverseStub();
+    public static final EbookStub EBOOK = new EbookStub();
 
     private CarServer() {
     }
@@ -27,5 +84,33 @@ public final class CarServer {
         ShadowServiceManager.setServiceAvailability(ServerConst.IBINDER_SERVER, true);
         SERVER.publish(CalculatorConst.CALCULATOR_SERVICE, CalculatorConst.IBINDER_CALCULATOR_MANAGER,
                 ICalculatorManager.class, CALCULATOR);
+        SERVER.publish(AirPurifierConst.AIR_PURIFIER_SERVICE, AirPurifierConst.IBINDER_AIR_PURIFIER_MANAGER,
+                IAirPurifierManager.class, AIR_PURIFIER);
+        SERVER.publish(AmbientLightConst.AMBIENT_LIGHT_SERVICE, AmbientLightConst.IBINDER_AMBIENT_LIGHT_MANAGER,
+                IAmbientLightManager.class, AMBIENT_LIGHT);
+        SERVER.publish(NvdConst.NVD_SERVICE, NvdConst.IBINDER_NVD_MANAGER, INvdManager.class, NVD);
+        SERVER.publish(CalendarConst.CALENDAR_SERVICE, CalendarConst.IBINDER_CALENDAR_MANAGER,
+                ICalendarManager.class, CALENDAR);
+        SERVER.publish(EqualizerConst.EQUALIZER_SERVICE, EqualizerConst.IBINDER_EQUALIZER_MANAGER,
+                IEqualizerManager.class, EQUALIZER);
+        SERVER.publish(FileManagerConst.FILEMANAGER_SERVICE, FileManagerConst.IBINDER_FILEMANAGER_SERVICE,
+                IFileManager.class, FILE_MANAGER);
+        SERVER.publish(DvrConst.DVR_SERVICE, DvrConst.IBINDER_DVR_MANAGER, IDvrManager.class, DVR);
+        SERVER.publish(TpmsConst.TPMS_SERVICE, TpmsConst.IBINDER_TPMS_MANAGER, ITpmsManager.class, TPMS);
+        SERVER.publish(InstructionsConst.INSTRUCTIONS_SERVICE, InstructionsConst.IBINDER_INSTRUCTIONS_MANAGER,
+                IInstructionsManager.class, INSTRUCTIONS);
+        SERVER.publish(IovConst.IOV_SERVICE, IovConst.IBINDER_IOV_MANAGER, IIovManager.class, IOV);
+        SERVER.publish(PictureConst.PICTURE_SERVICE, PictureConst.IBINDER_PICTURE_MANAGER,
+                IPictureManager.class, PICTURE);
+        SERVER.publish(CdConst.CD_REC_SERVICE, CdConst.IBINDER_CD_REC_MANAGER, ICdRecManager.class, CD_REC);
+        SERVER.publish(VtrConst.VTR_SERVICE, VtrConst.IBINDER_VTR_MANAGER, IVtrManager.class, VTR);
+        SERVER.publish(SupportConst.SUPPORT_SERVICE, SupportConst.IBINDER_SUPPORT_MANAGER,
+                ISupportManager.class, SUPPORT);
+        SERVER.publish(AuxInConst.AUXIN_SERVICE, AuxInConst.IBINDER_AUXIN_MANAGER, IAuxInManager.class, AUXIN);
+        SERVER.publish(RadarConst.RADAR_SERVICE, RadarConst.IBINDER_RADAR_MANAGER, IRadarManager.class, RADAR);
+        SERVER.publish(AvmConst.AVM_SERVICE, AvmConst.IBINDER_AVM_MANAGER, IAvmManager.class, AVM);
+        SERVER.publish(ReverseConst.REVERSE_SERVICE, ReverseConst.IBINDER_REVERSE_MANAGER,
+                IReverseManager.class, REVERSE);
+        SERVER.publish(EbookConst.EBOOK_SERVICE, EbookConst.IBINDER_EBOOK_MANAGER, IEbookManager.class, EBOOK);
     }
 }

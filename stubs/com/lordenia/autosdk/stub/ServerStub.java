@@ -1,17 +1,14 @@
 package com.lordenia.autosdk.stub;
 
 import android.os.IInterface;
-import android.os.RemoteException;
 
 import com.lordenia.autosdk.server.IServerCallback;
 import com.lordenia.autosdk.server.imp.IServerImp;
 
 import org.robolectric.shadows.ShadowServiceManager;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in for the car's system server process: its IServer. It keeps the IServerCallbacks
@@ -19,27 +16,21 @@ import java.util.Map;
  */
 public class ServerStub extends IServerImp {
 
-    private final Map<String, List<IServerCallback>> callbacks = new HashMap<>();
+    private final Map<String, Callbacks<IServerCallback>> callbacks = new ConcurrentHashMap<>();
 
     @Override
-    public synchronized void registerServerListener(String serviceName, IServerCallback callback) {
-        List<IServerCallback> list = callbacks.computeIfAbsent(serviceName, k -> new ArrayList<>());
-        if (!list.contains(callback)) {
-            list.add(callback);
-        }
+    public void registerServerListener(String serviceName, IServerCallback callback) {
+        callbacksOf(serviceName).add(callback);
     }
 
     @Override
-    public synchronized void unregisterServerListener(String serviceName, IServerCallback callback) {
-        List<IServerCallback> list = callbacks.get(serviceName);
-        if (list != null) {
-            list.remove(callback);
-        }
+    public void unregisterServerListener(String serviceName, IServerCallback callback) {
+        callbacksOf(serviceName).remove(callback);
     }
 
-    /** The callbacks registered now under the service name. */
-    public synchronized List<IServerCallback> callbacksOf(String serviceName) {
-        return new ArrayList<>(callbacks.getOrDefault(serviceName, new ArrayList<>()));
+    /** The callbacks registered under the service name. */
+    public Callbacks<IServerCallback> callbacksOf(String serviceName) {
+        return callbacks.computeIfAbsent(String.valueOf(serviceName), k -> new Callbacks<>());
     }
 
     /**
@@ -49,24 +40,12 @@ public class ServerStub extends IServerImp {
     public <T extends IInterface> void publish(String serviceName, String binderName, Class<T> type, T service) {
         ShadowServiceManager.addBinderService(binderName, type, service);
         ShadowServiceManager.setServiceAvailability(binderName, true);
-        for (IServerCallback callback : callbacksOf(serviceName)) {
-            try {
-                callback.onServiceStarted();
-            } catch (RemoteException e) {
-                e.printStackTrace();
-            }
-        }
+        callbacksOf(serviceName).tell(IServerCallback::onServiceStarted);
     }
 
     /** Withdraws the service from its binder name and tells the callbacks of serviceName. */
     public void withdraw(String serviceName, String binderName) {
         ShadowServiceManager.setServiceAvailability(binderName, false);
-        for (IServerCallback callback : callbacksOf(serviceName)) {
-            try {
-                callback.onServiceDestroyed();
-            } catch (RemoteException e) {
-                e.printStackTrace();
-            }
-        }
+        callbacksOf(serviceName).tell(IServerCallback::onServiceDestroyed);
     }
 }

@@ -512,7 +512,7 @@ public class PictureProxy
     /**
      * Passed to Server and forwards service start and stop to every registered observer.
      */
-    private class PictureProxyCallback implements IServerCallback
+    private class PictureProxyCallback extends IServerCallback.Stub
     {
         @Override
         public void onServiceStarted() throws RemoteException
@@ -542,16 +542,6 @@ public class PictureProxy
             {
                 (iterator.next()).onServiceDestroyed();
             }
-        }
-
-        /**
-         * Returns null, so this callback has no binder of its own.
-         */
-        @Override
-        public IBinder asBinder()
-        {
-            LogUtil.i(TAG, "PictureProxy asBinder()");
-            return null;
         }
     }
 }

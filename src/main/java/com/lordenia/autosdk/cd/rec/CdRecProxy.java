@@ -4,6 +4,7 @@ import android.os.RemoteException;
 import android.os.ServiceManager;
 import android.util.Log;
 
+import com.lordenia.autosdk.cd.CdConst;
 import com.lordenia.autosdk.server.IServerCallback;
 import com.lordenia.autosdk.server.Server;
 import com.lordenia.autosdk.server.ServerListener;

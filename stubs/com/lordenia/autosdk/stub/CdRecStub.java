@@ -1,0 +1,61 @@
+package com.lordenia.autosdk.stub;
+
+import com.lordenia.autosdk.cd.rec.imp.ICdRecManagerImp;
+import com.lordenia.autosdk.source.IAudioStateCallback;
+
+/**
+ * Stand-in for the car's system server process: the CD recording service. It keeps the window,
+ * the track and the HMI key, and tells its audio-state listeners when playback starts or pauses.
+ */
+public class CdRecStub extends ICdRecManagerImp {
+
+    public volatile boolean showing;
+    public volatile int track;
+    public volatile int hmiKey = -1;
+    public final AudioState audio = new AudioState();
+
+    @Override
+    public void show() {
+        showing = true;
+    }
+
+    @Override
+    public void hide() {
+        showing = false;
+    }
+
+    @Override
+    public void play() {
+        audio.set(AudioState.PLAYING);
+    }
+
+    @Override
+    public void pause() {
+        audio.set(AudioState.PAUSED);
+    }
+
+    @Override
+    public void prev() {
+        track--;
+    }
+
+    @Override
+    public void next() {
+        track++;
+    }
+
+    @Override
+    public void onHmiChanged(int hmiIndex, boolean down) {
+        hmiKey = down ? hmiIndex : -1;
+    }
+
+    @Override
+    public void registerAudioStateListener(IAudioStateCallback listener) {
+        audio.add(listener);
+    }
+
+    @Override
+    public void unregisterAudioStateListener(IAudioStateCallback listener) {
+        audio.remove(listener);
+    }
+}
