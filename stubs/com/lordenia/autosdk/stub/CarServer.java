@@ -1,5 +1,20 @@
 package com.lordenia.autosdk.stub;
 
+import com.lordenia.autosdk.air.AirConst;
+import com.lordenia.autosdk.air.IAir;
+import com.lordenia.autosdk.air.IAirManager;
+import com.lordenia.autosdk.alcoholtest.AlcoholTestConst;
+import com.lordenia.autosdk.alcoholtest.IAlcoholTest;
+import com.lordenia.autosdk.coredashboard.CoreDashBoradConst;
+import com.lordenia.autosdk.coredashboard.ICoreDashBoard;
+import com.lordenia.autosdk.dashboard.DashBoradConst;
+import com.lordenia.autosdk.dashboard.IDashBoard;
+import com.lordenia.autosdk.hmi.HmiConst;
+import com.lordenia.autosdk.hmi.IHmi;
+import com.lordenia.autosdk.mcu.IMcu;
+import com.lordenia.autosdk.mcu.McuConst;
+import com.lordenia.autosdk.multiscreen.IMultiScreen;
+import com.lordenia.autosdk.multiscreen.MultiScreenConst;
 import com.lordenia.autosdk.airpurifier.AirPurifierConst;
 import com.lordenia.autosdk.airpurifier.IAirPurifierManager;
 import com.lordenia.autosdk.ambientlight.AmbientLightConst;
@@ -74,6 +89,14 @@ public final class CarServer {
     public static final AvmStub AVM = new AvmStub();
     public static final ReverseStub REVERSE = new ReverseStub();
     public static final EbookStub EBOOK = new EbookStub();
+    public static final AirStub AIR = new AirStub();
+    public static final AirManagerStub AIR_MANAGER = new AirManagerStub();
+    public static final DashBoardStub DASHBOARD = new DashBoardStub();
+    public static final CoreDashBoardStub CORE_DASHBOARD = new CoreDashBoardStub();
+    public static final AlcoholTestStub ALCOHOL_TEST = new AlcoholTestStub();
+    public static final HmiStub HMI = new HmiStub();
+    public static final McuStub MCU = new McuStub();
+    public static final MultiScreenStub MULTI_SCREEN = new MultiScreenStub();
 
     private CarServer() {
     }
@@ -112,5 +135,13 @@ public final class CarServer {
         SERVER.publish(ReverseConst.REVERSE_SERVICE, ReverseConst.IBINDER_REVERSE_MANAGER,
                 IReverseManager.class, REVERSE);
         SERVER.publish(EbookConst.EBOOK_SERVICE, EbookConst.IBINDER_EBOOK_MANAGER, IEbookManager.class, EBOOK);
+        SERVER.publish(null, AirConst.IBINDER_AIR, IAir.class, AIR);
+        SERVER.publish(AirConst.AIR_SERVICE, AirConst.IBINDER_AIR_MANAGER, IAirManager.class, AIR_MANAGER);
+        SERVER.publish(null, DashBoradConst.IBINDER_DASHBOARD, IDashBoard.class, DASHBOARD);
+        SERVER.publish(null, CoreDashBoradConst.IBINDER_COREDASHBOARD, ICoreDashBoard.class, CORE_DASHBOARD);
+        SERVER.publish(null, AlcoholTestConst.IBINDER_ALCOHOLTEST, IAlcoholTest.class, ALCOHOL_TEST);
+        SERVER.publish(null, HmiConst.IBINDER_HMI, IHmi.class, HMI);
+        SERVER.publish(null, McuConst.IBINDER_MCU, IMcu.class, MCU);
+        SERVER.publish(null, MultiScreenConst.IBINDER_MULTISCREEN, IMultiScreen.class, MULTI_SCREEN);
     }
 }

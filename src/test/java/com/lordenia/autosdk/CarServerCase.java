@@ -3,6 +3,7 @@ package com.lordenia.autosdk;
 import static org.junit.Assert.assertEquals;
 
 import com.lordenia.autosdk.server.ServerListener;
+import com.lordenia.autosdk.server.imp.ServerListenerImp;
 import com.lordenia.autosdk.stub.CarServer;
 
 import org.junit.Before;
@@ -47,5 +48,22 @@ public abstract class CarServerCase {
         assertEquals("started", 1, heard[0]);
         unregister.accept(listener);
         assertEquals(0, CarServer.SERVER.callbacksOf(serviceName).size());
+    }
+
+    /**
+     * Gives a ServerListener to an app-side register call that goes through the local watch
+     * (Server.registerSystemServerListener): the published service is reported started at once.
+     */
+    protected static void assertWatchHearsStart(Consumer<ServerListener> register, Consumer<ServerListener> unregister) {
+        final int[] started = new int[1];
+        ServerListener listener = new ServerListenerImp() {
+            @Override
+            public void onServiceStarted() {
+                started[0]++;
+            }
+        };
+        register.accept(listener);
+        assertEquals(1, started[0]);
+        unregister.accept(listener);
     }
 }
