@@ -5,3 +5,8 @@ interface com.lordenia.autosdk.picture.IPictureListener;
 interface com.lordenia.autosdk.ebook.IEbookListener;
 parcelable com.lordenia.autosdk.air.AirInfo;
 interface com.lordenia.autosdk.air.IAirCallback;
+parcelable com.lordenia.autosdk.vehicle.AmbientLightInfo;
+parcelable com.lordenia.autosdk.vehicle.CarBodyStatusInfo;
+parcelable com.lordenia.autosdk.vehicle.TpmsInfo;
+parcelable com.lordenia.autosdk.vehicle.bean.OneNaviInfo;
+interface com.lordenia.autosdk.vehicle.IVehicleCallback;

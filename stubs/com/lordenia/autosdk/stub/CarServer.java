@@ -103,7 +103,8 @@ public final class CarServer {
 
     /** Publishes the IServer stand-in and every stand-in service. */
     public static void start() {
-        ShadowServiceManager.addBinderService(ServerConst.IBINDER_SERVER, IServer.class, SERVER);
+        ShadowServiceManager.addBinderService(ServerConst.IBINDER_SERVER, IServer.class,
+                ServerStub.remote(IServer.class, SERVER));
         ShadowServiceManager.setServiceAvailability(ServerConst.IBINDER_SERVER, true);
         SERVER.publish(CalculatorConst.CALCULATOR_SERVICE, CalculatorConst.IBINDER_CALCULATOR_MANAGER,
                 ICalculatorManager.class, CALCULATOR);

@@ -7,6 +7,7 @@ import com.lordenia.autosdk.util.LogUtil;
 import com.lordenia.autosdk.vehicle.bean.OneNaviInfo;
 
 import java.util.ArrayList;
+import java.util.Map;
 
 /**
  * This is the client-side facade for the vehicle binder service. Outgoing calls go through
@@ -279,6 +280,22 @@ public class Vehicle {
 			for (VehicleListener vl : mVehicleObservers) {
 				vl.onVehicleMileageInfoResponse(value);
 			}
+		}
+
+		/**
+		 * VehicleListener has no method for this event, so it is only logged.
+		 */
+		@Override
+		public void onVehicleExtensionMileageInfoResponse(float Mileage) throws RemoteException {
+			LogUtil.i(TAG, "onVehicleExtensionMileageInfoResponse  Mileage : " + Mileage);
+		}
+
+		/**
+		 * VehicleListener has no method for this event, so it is only logged.
+		 */
+		@Override
+		public void onAliVehicleInfoChanged(Map info) throws RemoteException {
+			LogUtil.i(TAG, "onAliVehicleInfoChanged  info : " + info);
 		}
 
 		@Override
