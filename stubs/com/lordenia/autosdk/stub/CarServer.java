@@ -3,20 +3,10 @@ package com.lordenia.autosdk.stub;
 import com.lordenia.autosdk.air.AirConst;
 import com.lordenia.autosdk.air.IAir;
 import com.lordenia.autosdk.air.IAirManager;
-import com.lordenia.autosdk.alcoholtest.AlcoholTestConst;
-import com.lordenia.autosdk.alcoholtest.IAlcoholTest;
-import com.lordenia.autosdk.coredashboard.CoreDashBoradConst;
-import com.lordenia.autosdk.coredashboard.ICoreDashBoard;
-import com.lordenia.autosdk.dashboard.DashBoradConst;
-import com.lordenia.autosdk.dashboard.IDashBoard;
-import com.lordenia.autosdk.hmi.HmiConst;
-import com.lordenia.autosdk.hmi.IHmi;
-import com.lordenia.autosdk.mcu.IMcu;
-import com.lordenia.autosdk.mcu.McuConst;
-import com.lordenia.autosdk.multiscreen.IMultiScreen;
-import com.lordenia.autosdk.multiscreen.MultiScreenConst;
 import com.lordenia.autosdk.airpurifier.AirPurifierConst;
 import com.lordenia.autosdk.airpurifier.IAirPurifierManager;
+import com.lordenia.autosdk.alcoholtest.AlcoholTestConst;
+import com.lordenia.autosdk.alcoholtest.IAlcoholTest;
 import com.lordenia.autosdk.ambientlight.AmbientLightConst;
 import com.lordenia.autosdk.ambientlight.IAmbientLightManager;
 import com.lordenia.autosdk.auxin.AuxInConst;
@@ -29,6 +19,10 @@ import com.lordenia.autosdk.calendar.CalendarConst;
 import com.lordenia.autosdk.calendar.ICalendarManager;
 import com.lordenia.autosdk.cd.CdConst;
 import com.lordenia.autosdk.cd.rec.ICdRecManager;
+import com.lordenia.autosdk.coredashboard.CoreDashBoradConst;
+import com.lordenia.autosdk.coredashboard.ICoreDashBoard;
+import com.lordenia.autosdk.dashboard.DashBoradConst;
+import com.lordenia.autosdk.dashboard.IDashBoard;
 import com.lordenia.autosdk.dvr.DvrConst;
 import com.lordenia.autosdk.dvr.IDvrManager;
 import com.lordenia.autosdk.ebook.EbookConst;
@@ -37,10 +31,16 @@ import com.lordenia.autosdk.equalizer.EqualizerConst;
 import com.lordenia.autosdk.equalizer.IEqualizerManager;
 import com.lordenia.autosdk.filemanager.FileManagerConst;
 import com.lordenia.autosdk.filemanager.IFileManager;
+import com.lordenia.autosdk.hmi.HmiConst;
+import com.lordenia.autosdk.hmi.IHmi;
 import com.lordenia.autosdk.instructions.IInstructionsManager;
 import com.lordenia.autosdk.instructions.InstructionsConst;
 import com.lordenia.autosdk.iov.IIovManager;
 import com.lordenia.autosdk.iov.IovConst;
+import com.lordenia.autosdk.mcu.IMcu;
+import com.lordenia.autosdk.mcu.McuConst;
+import com.lordenia.autosdk.multiscreen.IMultiScreen;
+import com.lordenia.autosdk.multiscreen.MultiScreenConst;
 import com.lordenia.autosdk.nvd.INvdManager;
 import com.lordenia.autosdk.nvd.NvdConst;
 import com.lordenia.autosdk.picture.IPictureManager;
@@ -51,10 +51,16 @@ import com.lordenia.autosdk.reverse.IReverseManager;
 import com.lordenia.autosdk.reverse.ReverseConst;
 import com.lordenia.autosdk.server.IServer;
 import com.lordenia.autosdk.server.ServerConst;
+import com.lordenia.autosdk.settings.AutoSettingsConst;
+import com.lordenia.autosdk.settings.IAutoSettings;
+import com.lordenia.autosdk.settings.IAutoSettingsManager;
 import com.lordenia.autosdk.support.ISupportManager;
 import com.lordenia.autosdk.support.SupportConst;
 import com.lordenia.autosdk.tpms.ITpmsManager;
 import com.lordenia.autosdk.tpms.TpmsConst;
+import com.lordenia.autosdk.vehicle.IVehicle;
+import com.lordenia.autosdk.vehicle.IVehicleManager;
+import com.lordenia.autosdk.vehicle.VehicleConst;
 import com.lordenia.autosdk.vtr.IVtrManager;
 import com.lordenia.autosdk.vtr.VtrConst;
 
@@ -97,6 +103,11 @@ public final class CarServer {
     public static final HmiStub HMI = new HmiStub();
     public static final McuStub MCU = new McuStub();
     public static final MultiScreenStub MULTI_SCREEN = new MultiScreenStub();
+
+    public static final VehicleStub VEHICLE = new VehicleStub();
+    public static final VehicleManagerStub VEHICLE_MANAGER = new VehicleManagerStub();
+    public static final AutoSettingsManagerStub SETTINGS_MANAGER = new AutoSettingsManagerStub();
+    public static final AutoSettingsStub SETTINGS = new AutoSettingsStub();
 
     private CarServer() {
     }
@@ -144,5 +155,9 @@ public final class CarServer {
         SERVER.publish(null, HmiConst.IBINDER_HMI, IHmi.class, HMI);
         SERVER.publish(null, McuConst.IBINDER_MCU, IMcu.class, MCU);
         SERVER.publish(null, MultiScreenConst.IBINDER_MULTISCREEN, IMultiScreen.class, MULTI_SCREEN);
+        SERVER.publish(null, VehicleConst.IBINDER_VEHICLE, IVehicle.class, VEHICLE);
+        SERVER.publish(VehicleConst.VEHICLE_SETTINGS_SERVICE, VehicleConst.IBINDER_VEHICLE_MANAGER, IVehicleManager.class, VEHICLE_MANAGER);
+        SERVER.publish(AutoSettingsConst.SETTINGS_SERVICE, AutoSettingsConst.IBINDER_SETTINGS_MANAGER, IAutoSettingsManager.class, SETTINGS_MANAGER);
+        SERVER.publish(null, AutoSettingsConst.IBINDER_SETTINGS, IAutoSettings.class, SETTINGS);
     }
 }
