@@ -64,8 +64,6 @@ import com.lordenia.autosdk.vehicle.VehicleConst;
 import com.lordenia.autosdk.vtr.IVtrManager;
 import com.lordenia.autosdk.vtr.VtrConst;
 
-import org.robolectric.shadows.ShadowServiceManager;
-
 /**
  * Stand-in for the car's system server process: the entry that starts it. It publishes the
  * IServer stand-in and every stand-in service under their binder names. The objects are made once,
@@ -114,9 +112,7 @@ public final class CarServer {
 
     /** Publishes the IServer stand-in and every stand-in service. */
     public static void start() {
-        ShadowServiceManager.addBinderService(ServerConst.IBINDER_SERVER, IServer.class,
-                ServerStub.remote(IServer.class, SERVER));
-        ShadowServiceManager.setServiceAvailability(ServerConst.IBINDER_SERVER, true);
+        SERVER.publish(null, ServerConst.IBINDER_SERVER, IServer.class, SERVER);
         SERVER.publish(CalculatorConst.CALCULATOR_SERVICE, CalculatorConst.IBINDER_CALCULATOR_MANAGER,
                 ICalculatorManager.class, CALCULATOR);
         SERVER.publish(AirPurifierConst.AIR_PURIFIER_SERVICE, AirPurifierConst.IBINDER_AIR_PURIFIER_MANAGER,

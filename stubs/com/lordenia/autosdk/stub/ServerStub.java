@@ -1,6 +1,7 @@
 package com.lordenia.autosdk.stub;
 
 import android.os.Binder;
+import android.os.DeadObjectException;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -41,31 +42,68 @@ public class ServerStub extends IServerImp {
 
     /**
      * Publishes the service under its binder name and tells the callbacks of serviceName, which
-     * may be null for a service that has no lifecycle name.
+     * may be null for a service that has no lifecycle name. A service that was withdrawn comes back
+     * on a new binder, as a restarted process does.
      */
     public <T extends IInterface> void publish(String serviceName, String binderName, Class<T> type, T service) {
-        ShadowServiceManager.addBinderService(binderName, type, remote(type, service));
+        Wire wire = wires.get(binderName);
+        if (wire == null || !wire.alive || wire.service != service) {
+            wire = new Wire(service);
+            wires.put(binderName, wire);
+        }
+        ShadowServiceManager.addBinderService(binderName, type, remote(type, wire));
         ShadowServiceManager.setServiceAvailability(binderName, true);
         callbacksOf(serviceName).tell(IServerCallback::onServiceStarted);
     }
 
-    /** Withdraws the service from its binder name and tells the callbacks of serviceName. */
+    /**
+     * Withdraws the service from its binder name, as its process dies: the binders clients hold
+     * are dead from then on. Then it tells the callbacks of serviceName.
+     */
     public void withdraw(String serviceName, String binderName) {
         ShadowServiceManager.setServiceAvailability(binderName, false);
+        Wire wire = wires.get(binderName);
+        if (wire != null) {
+            wire.alive = false;
+        }
         callbacksOf(serviceName).tell(IServerCallback::onServiceDestroyed);
     }
 
-    /** The service's interface over a binder that carries each call through a parcel. */
-    public static <T extends IInterface> T remote(Class<T> type, T service) {
-        IBinder wire = new Binder() {
-            @Override
-            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-                return service.asBinder().transact(code, data, reply, flags);
+    private final Map<String, Wire> wires = new ConcurrentHashMap<>();
+
+    /** A binder in another process: each call reaches the service through a parcel while it lives. */
+    private static class Wire extends Binder {
+        final IInterface service;
+        volatile boolean alive = true;
+
+        Wire(IInterface service) {
+            this.service = service;
+        }
+
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (!alive) {
+                throw new DeadObjectException();
             }
-        };
+            return service.asBinder().transact(code, data, reply, flags);
+        }
+
+        @Override
+        public boolean isBinderAlive() {
+            return alive;
+        }
+
+        @Override
+        public boolean pingBinder() {
+            return alive;
+        }
+    }
+
+    /** The service's interface as a client sees it over the binder. */
+    private static <T extends IInterface> T remote(Class<T> type, IBinder binder) {
         try {
             return type.cast(Class.forName(type.getName() + "$Stub").getMethod("asInterface", IBinder.class)
-                    .invoke(null, wire));
+                    .invoke(null, binder));
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException(type.getName(), e);
         }

@@ -224,9 +224,9 @@ public class Deck
         LogUtil.i(TAG, "Disc recoverLink()");
         // With no listeners there is nothing to restore, and registering now would deliver events
         // nobody handles.
-        if ( mDeckObservers.size() > 0 ) {
+        if ( mDeckObservers.size() > 0 && null != mDeckStub ) {
             try {
-                getStub().registerDeckCallback(mDiscCallback);
+                mDeckStub.registerDeckCallback(mDiscCallback);
             }
             catch (RemoteException e) {
                 e.printStackTrace(); 
@@ -260,156 +260,234 @@ public class Deck
         public void onDeckReplyRegionCode(byte[] buffer)
                 throws RemoteException
         {
+            for (DeckListener rl : mDeckObservers) {
+                rl.onDeckReplyRegionCode(buffer);
+            }
         }
 
         @Override
         public void onDeckReplyVideoSetup(byte[] buffer)
                 throws RemoteException
         {
+            for (DeckListener rl : mDeckObservers) {
+                rl.onDeckReplyVideoSetup(buffer);
+            }
         }
 
         @Override
         public void onDeckReplyLanguageSetup(byte[] buffer)
                 throws RemoteException
         {
+            for (DeckListener rl : mDeckObservers) {
+                rl.onDeckReplyLanguageSetup(buffer);
+            }
         }
 
         @Override
         public void onDeckReplyMachanismState(byte[] buffer)
                 throws RemoteException
         {
+            for (DeckListener rl : mDeckObservers) {
+                rl.onDeckReplyMachanismState(buffer);
+            }
         }
 
         @Override
         public void onDeckReplyMachanismPlayState(byte[] buffer)
                 throws RemoteException
         {
+            for (DeckListener rl : mDeckObservers) {
+                rl.onDeckReplyMachanismPlayState(buffer);
+            }
         }
 
         @Override
         public void onDeckReplyMediaStatus(byte[] buffer)
                 throws RemoteException
         {
+            for (DeckListener rl : mDeckObservers) {
+                rl.onDeckReplyMediaStatus(buffer);
+            }
         }
 
         @Override
         public void onDeckReplyPlayTime(byte[] buffer)
                 throws RemoteException
         {
+            for (DeckListener rl : mDeckObservers) {
+                rl.onDeckReplyPlayTime(buffer);
+            }
         }
 
         @Override
         public void onDeckReplyMeidaTrackPostion(byte[] buffer)
                 throws RemoteException
         {
+            for (DeckListener rl : mDeckObservers) {
+                rl.onDeckReplyMeidaTrackPostion(buffer);
+            }
         }
 
         @Override
         public void onDeckReplyPlaybackInformation(byte[] buffer)
                 throws RemoteException
         {
+            for (DeckListener rl : mDeckObservers) {
+                rl.onDeckReplyPlaybackInformation(buffer);
+            }
         }
 
         @Override
         public void onDeckReplyID3_CDTEXT(byte[] buffer)
                 throws RemoteException
         {
+            for (DeckListener rl : mDeckObservers) {
+                rl.onDeckReplyID3_CDTEXT(buffer);
+            }
         }
 
         @Override
         public void onDeckReplyAudioSubtitleAngle(byte[] buffer)
                 throws RemoteException
         {
+            for (DeckListener rl : mDeckObservers) {
+                rl.onDeckReplyAudioSubtitleAngle(buffer);
+            }
         }
 
         @Override
         public void onDeckReplyClipsCursorPosition(byte[] buffer)
                 throws RemoteException
         {
+            for (DeckListener rl : mDeckObservers) {
+                rl.onDeckReplyClipsCursorPosition(buffer);
+            }
         }
 
         @Override
         public void onDeckReplyClipsFileName(byte[] buffer)
                 throws RemoteException
         {
+            for (DeckListener rl : mDeckObservers) {
+                rl.onDeckReplyClipsFileName(buffer);
+            }
         }
 
         @Override
         public void onDeckReplyPlayMode(byte[] buffer)
                 throws RemoteException
         {
+            for (DeckListener rl : mDeckObservers) {
+                rl.onDeckReplyPlayMode(buffer);
+            }
         }
 
         @Override
         public void onDeckReplyInitializedOK(byte[] buffer)
                 throws RemoteException
         {
+            for (DeckListener rl : mDeckObservers) {
+                rl.onDeckReplyInitializedOK(buffer);
+            }
         }
 
         @Override
         public void onDeckReplyAngleZoom(byte[] buffer)
                 throws RemoteException
         {
+            for (DeckListener rl : mDeckObservers) {
+                rl.onDeckReplyAngleZoom(buffer);
+            }
         }
 
         @Override
         public void onDeckReplyCurrentConnectDevice(byte[] buffer)
                 throws RemoteException
         {
+            for (DeckListener rl : mDeckObservers) {
+                rl.onDeckReplyCurrentConnectDevice(buffer);
+            }
         }
 
         @Override
         public void onDeckReplyAudioSubtitleInformation(byte[] buffer)
                 throws RemoteException
         {
+            for (DeckListener rl : mDeckObservers) {
+                rl.onDeckReplyAudioSubtitleInformation(buffer);
+            }
         }
 
         @Override
         public void onDeckReplyHighLightFileIndex(byte[] buffer)
                 throws RemoteException
         {
+            for (DeckListener rl : mDeckObservers) {
+                rl.onDeckReplyHighLightFileIndex(buffer);
+            }
         }
 
         @Override
         public void onDeckReplyFilePathName(byte[] buffer)
                 throws RemoteException
         {
+            for (DeckListener rl : mDeckObservers) {
+                rl.onDeckReplyFilePathName(buffer);
+            }
         }
 
         @Override
         public void onDeckReplyUpgradeDeck(byte[] buffer)
                 throws RemoteException
         {
+            for (DeckListener rl : mDeckObservers) {
+                rl.onDeckReplyUpgradeDisc(buffer);
+            }
         }
 
         @Override
         public void onDeckReplyClipsAutoPlayEnd(byte[] buffer)
                 throws RemoteException
         {
+            for (DeckListener rl : mDeckObservers) {
+                rl.onDeckReplyClipsAutoPlayEnd(buffer);
+            }
         }
 
         @Override
         public void onDeckReplyMemoryData(byte[] buffer)
                 throws RemoteException
         {
+            for (DeckListener rl : mDeckObservers) {
+                rl.onDeckReplyMemoryData(buffer);
+            }
         }
 
         @Override
         public void onDeckReplyTotalFilesFolders(byte[] buffer)
                 throws RemoteException
         {
+            for (DeckListener rl : mDeckObservers) {
+                rl.onDeckReplyTotalFilesFolders(buffer);
+            }
         }
 
         @Override
         public void onDeckReplySummaryOfFileSystem(byte[] buffer)
                 throws RemoteException
         {
+            for (DeckListener rl : mDeckObservers) {
+                rl.onDeckReplySummaryOfFileSystem(buffer);
+            }
         }
 
         @Override
         public void onDeckReplyAttributeOfFileSystem(byte[] buffer)
                 throws RemoteException
         {
+            for (DeckListener rl : mDeckObservers) {
+                rl.onDeckReplyAttributeOfFileSystem(buffer);
+            }
         }
 
         @Override
@@ -707,6 +785,7 @@ public class Deck
             throws RemoteException
     {
         LogUtil.i(TAG, " SelectPlayDevice(mDeviceID,mPlayMode) = "+mDeviceID+","+mPlayMode);
+        getStub().SelectPlayDevice(mDeviceID,mPlayMode);
     }
 
     public void SendRemoteCommand(int mIRCmd)
@@ -740,6 +819,7 @@ public class Deck
     public void SendMemoryData(int mType,int[] MemoryData)
             throws RemoteException
     {
+        getStub().SendMemoryData(mType,MemoryData);
     }
 
     public void SelectClipsAbsoluteIndexPlay(int mParentFolderIndex,int mFileIndex)
@@ -794,8 +874,8 @@ public class Deck
     public void ReqMediaPTT()
             throws RemoteException
     {
-        LogUtil.i(TAG, " ReqMediaStatusRequest()");
-        getStub().ReqMediaStatusRequest();
+        LogUtil.i(TAG, " ReqMediaPTT()");
+        getStub().ReqMediaPTT();
     }
 
     public void ReqAutoDisplayInformation(int mMode)

@@ -133,17 +133,18 @@ public class Cd{
     
 	// 重新获取服务后需要进行服务的链接恢复。
 	private void recoverLink() {
+		// With no listeners nothing is registered, because registerListener performs the first
+		// registration itself.
 		LogUtil.i(TAG, "Disc recoverLink()");
-		// This keeps the rule that the callback is registered with the service only while
-		// listeners exist.
-		if(mCdObservers.size() >0 ){
+		// The null check covers a service lookup that found nothing.
+		if (mCdObservers.size() > 0 && null != mCdStub) {
 			try {
-    			getStub().registerCdCallback(mCdCallback);
+				mCdStub.registerCdCallback(mCdCallback);
 			} catch (RemoteException e) {
 				e.printStackTrace();
-			}catch(IllegalStateException e){
+			} catch (IllegalStateException e) {
 				e.printStackTrace();
-			}catch(NullPointerException e){
+			} catch (NullPointerException e) {
 				e.printStackTrace();
 			}
 		}

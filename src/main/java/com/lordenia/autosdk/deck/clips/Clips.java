@@ -146,9 +146,9 @@ public class Clips {
      */
     private void recoverLink() {
         LogUtil.i(TAG, "Disc recoverLink()");
-        if (mClipsObservers.size() > 0) {
+        if (mClipsObservers.size() > 0 && null != mClipsStub) {
             try {
-                getStub().registerClipsCallback(mClipsCallback);
+                mClipsStub.registerClipsCallback(mClipsCallback);
             } catch (RemoteException e) {
                 e.printStackTrace();
             } catch (IllegalStateException e) {

@@ -119,9 +119,9 @@ public class Dvd {
 	private void recoverLink() {
 		LogUtil.i(TAG, "Disc recoverLink()");
 		// With no listeners there was no registration, so there is nothing to restore.
-		if (mDvdObservers.size() > 0)
+		if (mDvdObservers.size() > 0 && null != mDvdStub)
 			try {
-				getStub().registerDvdCallback(mDvdCallback);
+				mDvdStub.registerDvdCallback(mDvdCallback);
 			} catch (RemoteException e) {
 				e.printStackTrace();
 			} catch (IllegalStateException e) {
@@ -273,10 +273,12 @@ public class Dvd {
 
 	public void registerDvdCallback(IDvdCallback dvdCallback)
 			throws RemoteException {
+		getStub().registerDvdCallback(dvdCallback);
 	}
 
 	public void unregisterDvdCallback(IDvdCallback dvdCallback)
 			throws RemoteException {
+		getStub().unregisterDvdCallback(dvdCallback);
 	}
 
 	public int getAngleCurrNum() throws RemoteException {

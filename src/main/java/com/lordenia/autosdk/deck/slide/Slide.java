@@ -121,9 +121,9 @@ public class Slide {
         LogUtil.i(TAG, "Disc recoverLink()");
 
         // With no local listeners there is nothing to restore, so a new binder gets no callback.
-        if (mSlideObservers.size() > 0) {
+        if (mSlideObservers.size() > 0 && null != mSlideStub) {
             try {
-                getStub().registerSlideCallback(mSlideCallback);
+                mSlideStub.registerSlideCallback(mSlideCallback);
             } catch (RemoteException e) {
                 e.printStackTrace();
             } catch (IllegalStateException e) {

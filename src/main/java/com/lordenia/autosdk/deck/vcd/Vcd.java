@@ -136,9 +136,9 @@ public class Vcd {
 	 */
 	private void recoverLink() {
 		LogUtil.i(TAG, "Disc recoverLink()");
-		if (mVcdObservers.size() > 0) {
+		if (mVcdObservers.size() > 0 && null != mVcdStub) {
 			try {
-				getStub().registerVcdCallback(mVcdCallback);
+				mVcdStub.registerVcdCallback(mVcdCallback);
 			} catch (RemoteException e) {
 				e.printStackTrace();
 			} catch (IllegalStateException e) {
@@ -199,87 +199,89 @@ public class Vcd {
 	 * Thin pass-throughs. RemoteException reaches the caller, and getStub throws
 	 * IllegalArgumentException when the service is absent.
 	 */
-	void Play() throws RemoteException {
+	public void Play() throws RemoteException {
 
 		getStub().Play();
 	};
 
-	void Pause() throws RemoteException {
+	public void Pause() throws RemoteException {
 		getStub().Pause();
 	};
 
-	void Stop() throws RemoteException {
+	public void Stop() throws RemoteException {
 		getStub().Stop();
 	};
 
-	void Prev() throws RemoteException {
+	public void Prev() throws RemoteException {
 		getStub().Prev();
 	};
 
-	void Next() throws RemoteException {
+	public void Next() throws RemoteException {
 		getStub().Next();
 	};
 
-	void FastForward(int mSpeed) throws RemoteException {
+	public void FastForward(int mSpeed) throws RemoteException {
 		getStub().FastForward(mSpeed);
 	};
 
-	void FastBackward(int mSpeed) throws RemoteException {
+	public void FastBackward(int mSpeed) throws RemoteException {
 		getStub().FastBackward(mSpeed);
 	};
 
-	void Repeat() throws RemoteException {
+	public void Repeat() throws RemoteException {
 		getStub().Repeat();
 	};
 
-	void SetRepeat(int mMode) throws RemoteException {
+	public void SetRepeat(int mMode) throws RemoteException {
 		getStub().SetRepeat(mMode);
 	};
 
-	void Random() throws RemoteException {
+	public void Random() throws RemoteException {
 		getStub().Random();
 	};
 
-	void SetRandom(int mMode) throws RemoteException {
+	public void SetRandom(int mMode) throws RemoteException {
 		getStub().SetRandom(mMode);
 	};
 
-	void SetPlayTime(int mHour, int mMin, int mSec) throws RemoteException {
+	public void SetPlayTime(int mHour, int mMin, int mSec) throws RemoteException {
 		getStub().SetPlayTime(mHour, mMin, mSec);
 	};
 
-	void SelectPlayTrack(int mTrackNumber) throws RemoteException {
+	public void SelectPlayTrack(int mTrackNumber) throws RemoteException {
 		getStub().SelectPlayTrack(mTrackNumber);
 	};
 
-	int GetPlayStatus() throws RemoteException {
+	public int GetPlayStatus() throws RemoteException {
 		return getStub().GetPlayStatus();
 	};
 
-	int GetCurrentTrackNumber() throws RemoteException {
+	public int GetCurrentTrackNumber() throws RemoteException {
 		return getStub().GetCurrentTrackNumber();
 	};
 
-	int GetTotalTrackNumbers() throws RemoteException {
+	public int GetTotalTrackNumbers() throws RemoteException {
 		return getStub().GetTotalTrackNumbers();
 	};
 
-	int[] GetTime() throws RemoteException {
+	public int[] GetTime() throws RemoteException {
 		return getStub().GetTime();
 	};
 
-	int GetRepeatMode() throws RemoteException {
+	public int GetRepeatMode() throws RemoteException {
 		return getStub().GetRepeatMode();
 	};
 
-	int GetRandomMode() throws RemoteException {
+	public int GetRandomMode() throws RemoteException {
 		return getStub().GetRandomMode();
 	};
 
-	void registerVcdCallback(IVcdCallback callback) throws RemoteException {
+	public void registerVcdCallback(IVcdCallback callback) throws RemoteException {
+		getStub().registerVcdCallback(callback);
 	};
 
-	void unregisterVcdCallback(IVcdCallback callback) throws RemoteException {
+	public void unregisterVcdCallback(IVcdCallback callback) throws RemoteException {
+		getStub().unregisterVcdCallback(callback);
 	};
 
 }
