@@ -33,6 +33,11 @@ public class Callbacks<T extends IInterface> {
         return list.stream().anyMatch(c -> c.asBinder() == callback.asBinder());
     }
 
+    /** Forgets every callback, as a service that restarts does. */
+    public void clear() {
+        list.clear();
+    }
+
     public int size() {
         return list.size();
     }

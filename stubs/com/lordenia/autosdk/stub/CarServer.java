@@ -23,6 +23,19 @@ import com.lordenia.autosdk.coredashboard.CoreDashBoradConst;
 import com.lordenia.autosdk.coredashboard.ICoreDashBoard;
 import com.lordenia.autosdk.dashboard.DashBoradConst;
 import com.lordenia.autosdk.dashboard.IDashBoard;
+import com.lordenia.autosdk.deck.DeckConst;
+import com.lordenia.autosdk.deck.IDeck;
+import com.lordenia.autosdk.deck.IDeckManager;
+import com.lordenia.autosdk.deck.cd.ICd;
+import com.lordenia.autosdk.deck.cd.ICdManager;
+import com.lordenia.autosdk.deck.clips.IClips;
+import com.lordenia.autosdk.deck.clips.IClipsManager;
+import com.lordenia.autosdk.deck.dvd.IDvd;
+import com.lordenia.autosdk.deck.dvd.IDvdManager;
+import com.lordenia.autosdk.deck.slide.ISlide;
+import com.lordenia.autosdk.deck.slide.ISlideManager;
+import com.lordenia.autosdk.deck.vcd.IVcd;
+import com.lordenia.autosdk.deck.vcd.IVcdManager;
 import com.lordenia.autosdk.dvr.DvrConst;
 import com.lordenia.autosdk.dvr.IDvrManager;
 import com.lordenia.autosdk.ebook.EbookConst;
@@ -107,6 +120,19 @@ public final class CarServer {
     public static final AutoSettingsManagerStub SETTINGS_MANAGER = new AutoSettingsManagerStub();
     public static final AutoSettingsStub SETTINGS = new AutoSettingsStub();
 
+    public static final DeckStub DECK = new DeckStub();
+    public static final CdStub CD = new CdStub();
+    public static final DvdStub DVD = new DvdStub();
+    public static final VcdStub VCD = new VcdStub();
+    public static final ClipsStub CLIPS = new ClipsStub();
+    public static final SlideStub SLIDE = new SlideStub();
+    public static final DeckManagerStub DECK_MANAGER = new DeckManagerStub();
+    public static final CdManagerStub CD_MANAGER = new CdManagerStub();
+    public static final DvdManagerStub DVD_MANAGER = new DvdManagerStub();
+    public static final VcdManagerStub VCD_MANAGER = new VcdManagerStub();
+    public static final ClipsManagerStub CLIPS_MANAGER = new ClipsManagerStub();
+    public static final SlideManagerStub SLIDE_MANAGER = new SlideManagerStub();
+
     private CarServer() {
     }
 
@@ -155,5 +181,17 @@ public final class CarServer {
         SERVER.publish(VehicleConst.VEHICLE_SETTINGS_SERVICE, VehicleConst.IBINDER_VEHICLE_MANAGER, IVehicleManager.class, VEHICLE_MANAGER);
         SERVER.publish(AutoSettingsConst.SETTINGS_SERVICE, AutoSettingsConst.IBINDER_SETTINGS_MANAGER, IAutoSettingsManager.class, SETTINGS_MANAGER);
         SERVER.publish(null, AutoSettingsConst.IBINDER_SETTINGS, IAutoSettings.class, SETTINGS);
+        SERVER.publish(null, DeckConst.IBINDER_DECK, IDeck.class, DECK);
+        SERVER.publish(null, DeckConst.IBINDER_CD, ICd.class, CD);
+        SERVER.publish(null, DeckConst.IBINDER_DVD, IDvd.class, DVD);
+        SERVER.publish(null, DeckConst.IBINDER_VCD, IVcd.class, VCD);
+        SERVER.publish(null, DeckConst.IBINDER_CLIPS, IClips.class, CLIPS);
+        SERVER.publish(null, DeckConst.IBINDER_SLIDE, ISlide.class, SLIDE);
+        SERVER.publish(DeckConst.DECK_SERVICE, DeckConst.IBINDER_DECK_MANAGER, IDeckManager.class, DECK_MANAGER);
+        SERVER.publish(DeckConst.CD_SERVICE, DeckConst.IBINDER_CD_MANAGER, ICdManager.class, CD_MANAGER);
+        SERVER.publish(DeckConst.DVD_SERVICE, DeckConst.IBINDER_DVD_MANAGER, IDvdManager.class, DVD_MANAGER);
+        SERVER.publish(DeckConst.VCD_SERVICE, DeckConst.IBINDER_VCD_MANAGER, IVcdManager.class, VCD_MANAGER);
+        SERVER.publish(DeckConst.CLIPS_SERVICE, DeckConst.IBINDER_CLIPS_MANAGER, IClipsManager.class, CLIPS_MANAGER);
+        SERVER.publish(DeckConst.SLIDE_SERVICE, DeckConst.IBINDER_SLIDE_MANAGER, ISlideManager.class, SLIDE_MANAGER);
     }
 }

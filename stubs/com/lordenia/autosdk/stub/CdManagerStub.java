@@ -1,0 +1,51 @@
+package com.lordenia.autosdk.stub;
+
+import com.lordenia.autosdk.deck.cd.imp.ICdManagerImp;
+import com.lordenia.autosdk.source.IAudioStateCallback;
+
+/**
+ * Stand-in for the car's system server process: the media page of the CD. It keeps whether the
+ * page is shown and the HMI key, and tells its audio-state listeners when playback starts or
+ * pauses.
+ */
+public class CdManagerStub extends ICdManagerImp {
+
+    public volatile boolean showing;
+    public volatile int hmiKey = -1;
+    public final AudioState audio = new AudioState();
+
+    @Override
+    public void show() {
+        showing = true;
+    }
+
+    @Override
+    public void hide() {
+        showing = false;
+    }
+
+    @Override
+    public void play() {
+        audio.set(AudioState.PLAYING);
+    }
+
+    @Override
+    public void pause() {
+        audio.set(AudioState.PAUSED);
+    }
+
+    @Override
+    public void onHmiChanged(int hmiIndex, boolean down) {
+        hmiKey = down ? hmiIndex : -1;
+    }
+
+    @Override
+    public void registerAudioStateListener(IAudioStateCallback listener) {
+        audio.add(listener);
+    }
+
+    @Override
+    public void unregisterAudioStateListener(IAudioStateCallback listener) {
+        audio.remove(listener);
+    }
+}
