@@ -17,6 +17,8 @@ import com.lordenia.autosdk.calculator.CalculatorConst;
 import com.lordenia.autosdk.calculator.ICalculatorManager;
 import com.lordenia.autosdk.calendar.CalendarConst;
 import com.lordenia.autosdk.calendar.ICalendarManager;
+import com.lordenia.autosdk.carlife.CarLifeConst;
+import com.lordenia.autosdk.carlife.ICarLifeManager;
 import com.lordenia.autosdk.cd.CdConst;
 import com.lordenia.autosdk.cd.rec.ICdRecManager;
 import com.lordenia.autosdk.coredashboard.CoreDashBoradConst;
@@ -36,6 +38,9 @@ import com.lordenia.autosdk.deck.slide.ISlide;
 import com.lordenia.autosdk.deck.slide.ISlideManager;
 import com.lordenia.autosdk.deck.vcd.IVcd;
 import com.lordenia.autosdk.deck.vcd.IVcdManager;
+import com.lordenia.autosdk.dtv.DtvConst;
+import com.lordenia.autosdk.dtv.IDtv;
+import com.lordenia.autosdk.dtv.IDtvManager;
 import com.lordenia.autosdk.dvr.DvrConst;
 import com.lordenia.autosdk.dvr.IDvrManager;
 import com.lordenia.autosdk.ebook.EbookConst;
@@ -50,6 +55,8 @@ import com.lordenia.autosdk.instructions.IInstructionsManager;
 import com.lordenia.autosdk.instructions.InstructionsConst;
 import com.lordenia.autosdk.iov.IIovManager;
 import com.lordenia.autosdk.iov.IovConst;
+import com.lordenia.autosdk.ipod.IIPodManager;
+import com.lordenia.autosdk.ipod.IPodConst;
 import com.lordenia.autosdk.mcu.IMcu;
 import com.lordenia.autosdk.mcu.McuConst;
 import com.lordenia.autosdk.multiscreen.IMultiScreen;
@@ -60,8 +67,13 @@ import com.lordenia.autosdk.picture.IPictureManager;
 import com.lordenia.autosdk.picture.PictureConst;
 import com.lordenia.autosdk.radar.IRadarManager;
 import com.lordenia.autosdk.radar.RadarConst;
+import com.lordenia.autosdk.radio.IRadio;
+import com.lordenia.autosdk.radio.IRadioManager;
 import com.lordenia.autosdk.reverse.IReverseManager;
 import com.lordenia.autosdk.reverse.ReverseConst;
+import com.lordenia.autosdk.sdcard.SdcardConst;
+import com.lordenia.autosdk.sdcard.music.ISdcardMusicManager;
+import com.lordenia.autosdk.sdcard.video.ISdcardVideoManager;
 import com.lordenia.autosdk.server.IServer;
 import com.lordenia.autosdk.server.ServerConst;
 import com.lordenia.autosdk.settings.AutoSettingsConst;
@@ -71,9 +83,14 @@ import com.lordenia.autosdk.support.ISupportManager;
 import com.lordenia.autosdk.support.SupportConst;
 import com.lordenia.autosdk.tpms.ITpmsManager;
 import com.lordenia.autosdk.tpms.TpmsConst;
+import com.lordenia.autosdk.usb.UsbConst;
+import com.lordenia.autosdk.usb.music.IUsbMusicManager;
+import com.lordenia.autosdk.usb.video.IUsbVideoManager;
 import com.lordenia.autosdk.vehicle.IVehicle;
 import com.lordenia.autosdk.vehicle.IVehicleManager;
 import com.lordenia.autosdk.vehicle.VehicleConst;
+import com.lordenia.autosdk.voice.IVoiceManager;
+import com.lordenia.autosdk.voice.VoiceConst;
 import com.lordenia.autosdk.vtr.IVtrManager;
 import com.lordenia.autosdk.vtr.VtrConst;
 
@@ -84,6 +101,9 @@ import com.lordenia.autosdk.vtr.VtrConst;
  * each Robolectric test.
  */
 public final class CarServer {
+
+    /** The tree names no binder for the radio app; it is published after the other managers' names. */
+    public static final String IBINDER_RADIO_MANAGER = "com.lordenia.auto.IBINDER_RADIO_MANAGER";
 
     public static final ServerStub SERVER = new ServerStub();
     public static final CalculatorStub CALCULATOR = new CalculatorStub();
@@ -132,6 +152,18 @@ public final class CarServer {
     public static final VcdManagerStub VCD_MANAGER = new VcdManagerStub();
     public static final ClipsManagerStub CLIPS_MANAGER = new ClipsManagerStub();
     public static final SlideManagerStub SLIDE_MANAGER = new SlideManagerStub();
+
+    public static final DtvStub DTV = new DtvStub();
+    public static final DtvManagerStub DTV_MANAGER = new DtvManagerStub();
+    public static final SdcardMusicStub SDCARD_MUSIC = new SdcardMusicStub();
+    public static final SdcardVideoStub SDCARD_VIDEO = new SdcardVideoStub();
+    public static final UsbMusicStub USB_MUSIC = new UsbMusicStub();
+    public static final UsbVideoStub USB_VIDEO = new UsbVideoStub();
+    public static final RadioStub RADIO = new RadioStub();
+    public static final RadioManagerStub RADIO_MANAGER = new RadioManagerStub();
+    public static final IPodStub IPOD = new IPodStub();
+    public static final CarLifeStub CARLIFE = new CarLifeStub();
+    public static final VoiceStub VOICE = new VoiceStub();
 
     private CarServer() {
     }
@@ -193,5 +225,16 @@ public final class CarServer {
         SERVER.publish(DeckConst.VCD_SERVICE, DeckConst.IBINDER_VCD_MANAGER, IVcdManager.class, VCD_MANAGER);
         SERVER.publish(DeckConst.CLIPS_SERVICE, DeckConst.IBINDER_CLIPS_MANAGER, IClipsManager.class, CLIPS_MANAGER);
         SERVER.publish(DeckConst.SLIDE_SERVICE, DeckConst.IBINDER_SLIDE_MANAGER, ISlideManager.class, SLIDE_MANAGER);
+        SERVER.publish(null, DtvConst.IBINDER_DTV, IDtv.class, DTV);
+        SERVER.publish(DtvConst.DTV_SERVICE, DtvConst.IBINDER_DTV_MANAGER, IDtvManager.class, DTV_MANAGER);
+        SERVER.publish(SdcardConst.SDCARD_MUSIC_SERVICE, SdcardConst.IBINDER_SDCARD_MUSIC_MANAGER, ISdcardMusicManager.class, SDCARD_MUSIC);
+        SERVER.publish(SdcardConst.SDCARD_VIDEO_SERVICE, SdcardConst.IBINDER_SDCARD_VIDEO_MANAGER, ISdcardVideoManager.class, SDCARD_VIDEO);
+        SERVER.publish(UsbConst.USB_MUSIC_SERVICE, UsbConst.IBINDER_USB_MUSIC_MANAGER, IUsbMusicManager.class, USB_MUSIC);
+        SERVER.publish(UsbConst.USB_VIDEO_SERVICE, UsbConst.IBINDER_USB_VIDEO_MANAGER, IUsbVideoManager.class, USB_VIDEO);
+        SERVER.publish(null, "com.lordenia.auto.IBINDER_RADIO", IRadio.class, RADIO);
+        SERVER.publish(null, IBINDER_RADIO_MANAGER, IRadioManager.class, RADIO_MANAGER);
+        SERVER.publish(IPodConst.IPOD_SERVICE, IPodConst.IBINDER_IPOD_MANAGER, IIPodManager.class, IPOD);
+        SERVER.publish(CarLifeConst.CARLIFE_SERVICE, CarLifeConst.IBINDER_CARLIFE_MANAGER, ICarLifeManager.class, CARLIFE);
+        SERVER.publish(VoiceConst.VOICE_SERVICE, VoiceConst.IBINDER_VOICE_MANAGER, IVoiceManager.class, VOICE);
     }
 }

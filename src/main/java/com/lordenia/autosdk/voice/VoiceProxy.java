@@ -332,14 +332,14 @@ public final class VoiceProxy {
         LogUtil.d(TAG ,"mServerObservers.size() = " + mServerObservers.size());
         // Duplicates are ignored, so each observer is notified once per event.
         if (!mServerObservers.contains(sl)) {
-            LogUtil.d(TAG, "Radioproxy registerListener add");
+            LogUtil.d(TAG, "VoiceProxy registerListener add");
             mServerObservers.add(sl);
         }
 
         // The server callback is registered when the first observer is added.
         if (mServerObservers.size() == 1) {
-            Server.getInstance().registerServerListener("com.lordenia.auto.RADIO_SERVICE", vpc);
-            LogUtil.d(TAG, "Radioproxy Server.getInstance().registerServerListener");
+            Server.getInstance().registerServerListener(VoiceConst.VOICE_SERVICE, vpc);
+            LogUtil.d(TAG, "VoiceProxy Server.getInstance().registerServerListener");
         }
     }
 
@@ -356,7 +356,7 @@ public final class VoiceProxy {
         }
         // The server callback is dropped once no observers remain.
         if (mServerObservers.size() == 0) {
-            Server.getInstance().unregisterServerListener("com.lordenia.auto.RADIO_SERVICE", vpc);
+            Server.getInstance().unregisterServerListener(VoiceConst.VOICE_SERVICE, vpc);
         }
     }
 
