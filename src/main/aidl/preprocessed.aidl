@@ -27,3 +27,4 @@ interface com.lordenia.autosdk.usb.video.IUsbVideoListener;
 interface com.lordenia.autosdk.radio.IRadioCallback;
 interface com.lordenia.autosdk.voice.IVRItemSelectedListener;
 interface com.lordenia.autosdk.voice.IVRPageFlipListener;
+parcelable com.lordenia.autosdk.bt.phone.BTRemoteDeviceInfo;

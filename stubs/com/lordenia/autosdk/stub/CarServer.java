@@ -13,6 +13,9 @@ import com.lordenia.autosdk.auxin.AuxInConst;
 import com.lordenia.autosdk.auxin.IAuxInManager;
 import com.lordenia.autosdk.avm.AvmConst;
 import com.lordenia.autosdk.avm.IAvmManager;
+import com.lordenia.autosdk.bt.BTConst;
+import com.lordenia.autosdk.bt.music.IBTMusicManager;
+import com.lordenia.autosdk.bt.phone.IBTPhoneManager;
 import com.lordenia.autosdk.calculator.CalculatorConst;
 import com.lordenia.autosdk.calculator.ICalculatorManager;
 import com.lordenia.autosdk.calendar.CalendarConst;
@@ -165,6 +168,9 @@ public final class CarServer {
     public static final CarLifeStub CARLIFE = new CarLifeStub();
     public static final VoiceStub VOICE = new VoiceStub();
 
+    public static final BTMusicStub BT_MUSIC = new BTMusicStub();
+    public static final BTPhoneStub BT_PHONE = new BTPhoneStub();
+
     private CarServer() {
     }
 
@@ -236,5 +242,7 @@ public final class CarServer {
         SERVER.publish(IPodConst.IPOD_SERVICE, IPodConst.IBINDER_IPOD_MANAGER, IIPodManager.class, IPOD);
         SERVER.publish(CarLifeConst.CARLIFE_SERVICE, CarLifeConst.IBINDER_CARLIFE_MANAGER, ICarLifeManager.class, CARLIFE);
         SERVER.publish(VoiceConst.VOICE_SERVICE, VoiceConst.IBINDER_VOICE_MANAGER, IVoiceManager.class, VOICE);
+        SERVER.publish(BTConst.BT_MUSIC_SERVICE, BTConst.IBINDER_BT_MUSIC_MANAGER, IBTMusicManager.class, BT_MUSIC);
+        SERVER.publish(BTConst.BT_PHONE_SERVICE, BTConst.IBINDER_BT_PHONE_MANAGER, IBTPhoneManager.class, BT_PHONE);
     }
 }

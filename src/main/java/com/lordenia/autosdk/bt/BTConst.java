@@ -15,6 +15,13 @@ public class BTConst {
 	public static final String BT_SERVICE = "com.lordenia.auto.BT_SERVICE";
 	
 	public static final String BT_PHONE_SERVICE = "com.lordenia.auto.BT_PHONE_SERVICE";
+
+	/**
+	 * What a BT service answers when it has no value: the -8 sentinel and the placeholder string.
+	 */
+	public static final int AutoSdk_BtService_int = -8;
+
+	public static final String AutoSdk_BtService_String = "AutoSdk_BtService_String";
 	
 	
 	/**

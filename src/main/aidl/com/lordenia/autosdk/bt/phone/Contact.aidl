@@ -1,0 +1,3 @@
+package com.lordenia.autosdk.bt.phone;
+
+parcelable Contact;

@@ -1,0 +1,93 @@
+package com.lordenia.autosdk.bt.phone;
+
+import com.lordenia.autosdk.bt.phone.BTRemoteDeviceInfo;
+import com.lordenia.autosdk.bt.phone.Contact;
+import com.lordenia.autosdk.bt.phone.IBTRemoteListener;
+import com.lordenia.autosdk.bt.phone.ICallbackBluetooth;
+import com.lordenia.autosdk.source.IAudioStateCallback;
+import com.lordenia.autosdk.source.SourceIntent;
+
+/**
+ * The Bluetooth phone app: calls, phonebook, the adapter's settings, pairing and window. Events
+ * come back through the registered ICallbackBluetooth, IBTRemoteListener and IAudioStateCallback.
+ */
+interface IBTPhoneManager {
+    boolean changePlaySource(int source);
+    boolean requestDialCall(String dialMobileNumber);
+    boolean reqHfpDialCall(String dialNumber);
+    boolean reqHfpReDial();
+    boolean requestReDialOutgoingCall();
+    boolean requestReDialMissedCall();
+    void registerBTRemoteListener(IBTRemoteListener l);
+    void unregisterBTRemoteListener(IBTRemoteListener l);
+    void onTelOn();
+    void onTelOff();
+    int getCallState(int flag);
+    BTRemoteDeviceInfo getBTRemoteDeviceInfo();
+    boolean isPhoneBookDownloaded();
+    List<Contact> getAllContacts();
+    List<Contact> getContactWithName(String name, String sortOrder);
+    void disconnectBt(String deviceMacAddress);
+    void exitDiagnoseMode();
+    oneway void show();
+    oneway void hide();
+    void volumeUp(int streamType);
+    void volumeDown(int streamType);
+    void registerAudioStateListener(IAudioStateCallback l);
+    void unregisterAudioStateListener(IAudioStateCallback l);
+    boolean registerBtCallback(ICallbackBluetooth callback);
+    boolean unregisterBtCallback(ICallbackBluetooth callback);
+    String getNfServiceVersionName();
+    boolean setBtEnable(boolean sw);
+    boolean setBtDiscoverableTimeout(int seconds);
+    boolean startBtDiscovery();
+    boolean cancelBtDiscovery();
+    boolean reqBtPair(String address);
+    boolean reqBtUnpair(String address);
+    boolean reqBtPairedDevices();
+    String getBtLocalName();
+    String getBtRemoteDeviceName(String address);
+    String getBtLocalAddress();
+    boolean setBtLocalName(String name);
+    boolean isBtEnabled();
+    boolean isConnected();
+    boolean isHfpConnected();
+    void reqHfpAnswerCall();
+    void reqHfpRejectIncomingCall();
+    int getBtState();
+    int getHFAudio();
+    boolean isBtDiscovering();
+    boolean isBtDiscoverable();
+    void setBtAutoConnectMode(boolean sw);
+    boolean isBtAutoConnectEnable();
+    int reqBtConnectHfpA2dp(String address);
+    int reqBtDisconnectAll();
+    int getBtRemoteUuids(String address);
+    boolean switchBtRoleMode(int role);
+    int getBtRoleMode();
+    void reqPbapDownloadToContactsProvider(String address, int pbapType, int pbapBreak);
+    void reqPbapDownloadRangeToContactsProvider(String deviceMacAddress, int pbapStrorage, int pbapType, int direction, int bookStartPosition);
+    void reqPbapDownloadRangeToDatabase(String deviceMacAddress, int pbapStrorage, int pbapType, int locBook, int remoteBook);
+    void reqPbapDownloadToDatabase(String address, int pbapType, int pbapBreak);
+    void reqPbapDownloadRange(String address, int pbapType, int pbapBreak, int dst, int src);
+    void reqPbapDownload(String address, int pbapType, int pbapBreak);
+    boolean isPbapDownloading();
+    int getPbapConnectionState();
+    void reqPbapDownloadInterrupt(String deviceMacAddress);
+    void setPbapDownloadNotify(int frequency);
+    int getHfpConnectionState();
+    int getA2dpConnectionState();
+    int getAvrcpConnectionState();
+    String getTargetAddress();
+    String getHfpConnectedAddress();
+    boolean onReverseResponse(boolean state);
+    oneway void showForResult(in SourceIntent si);
+    void showPopups(in SourceIntent si);
+    void hidePopups();
+    int getBtSetOnOff();
+    int getHfpRemoteSignalStrength();
+    void setBtPincode(String szSetPinCode);
+    void setBtMacAddress(in byte[] newBdAddr);
+    void setBtMicMenu(boolean bOnOffValue);
+    boolean reqMicMenuSet();
+}
