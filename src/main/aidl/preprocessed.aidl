@@ -28,3 +28,8 @@ interface com.lordenia.autosdk.radio.IRadioCallback;
 interface com.lordenia.autosdk.voice.IVRItemSelectedListener;
 interface com.lordenia.autosdk.voice.IVRPageFlipListener;
 parcelable com.lordenia.autosdk.bt.phone.BTRemoteDeviceInfo;
+interface com.lordenia.autosdk.systemui.IUiCallback;
+interface com.lordenia.autosdk.os.ISocCallback;
+interface com.lordenia.autosdk.popup.IPopupCallback;
+interface com.lordenia.autosdk.launcher.ILauncherListener;
+interface com.lordenia.autosdk.autotest.IAutotestCallBack;

@@ -9,6 +9,8 @@ import com.lordenia.autosdk.alcoholtest.AlcoholTestConst;
 import com.lordenia.autosdk.alcoholtest.IAlcoholTest;
 import com.lordenia.autosdk.ambientlight.AmbientLightConst;
 import com.lordenia.autosdk.ambientlight.IAmbientLightManager;
+import com.lordenia.autosdk.autotest.AutotestConst;
+import com.lordenia.autosdk.autotest.IAutotest;
 import com.lordenia.autosdk.auxin.AuxInConst;
 import com.lordenia.autosdk.auxin.IAuxInManager;
 import com.lordenia.autosdk.avm.AvmConst;
@@ -50,8 +52,12 @@ import com.lordenia.autosdk.ebook.EbookConst;
 import com.lordenia.autosdk.ebook.IEbookManager;
 import com.lordenia.autosdk.equalizer.EqualizerConst;
 import com.lordenia.autosdk.equalizer.IEqualizerManager;
+import com.lordenia.autosdk.eventdispatch.DispatchConst;
+import com.lordenia.autosdk.eventdispatch.IDispatch;
 import com.lordenia.autosdk.filemanager.FileManagerConst;
 import com.lordenia.autosdk.filemanager.IFileManager;
+import com.lordenia.autosdk.framework.FrameworkConst;
+import com.lordenia.autosdk.framework.IFramework;
 import com.lordenia.autosdk.hmi.HmiConst;
 import com.lordenia.autosdk.hmi.IHmi;
 import com.lordenia.autosdk.instructions.IInstructionsManager;
@@ -60,14 +66,20 @@ import com.lordenia.autosdk.iov.IIovManager;
 import com.lordenia.autosdk.iov.IovConst;
 import com.lordenia.autosdk.ipod.IIPodManager;
 import com.lordenia.autosdk.ipod.IPodConst;
+import com.lordenia.autosdk.launcher.ILauncherManager;
+import com.lordenia.autosdk.launcher.LauncherConst;
 import com.lordenia.autosdk.mcu.IMcu;
 import com.lordenia.autosdk.mcu.McuConst;
 import com.lordenia.autosdk.multiscreen.IMultiScreen;
 import com.lordenia.autosdk.multiscreen.MultiScreenConst;
 import com.lordenia.autosdk.nvd.INvdManager;
 import com.lordenia.autosdk.nvd.NvdConst;
+import com.lordenia.autosdk.os.ISoc;
+import com.lordenia.autosdk.os.SocConst;
 import com.lordenia.autosdk.picture.IPictureManager;
 import com.lordenia.autosdk.picture.PictureConst;
+import com.lordenia.autosdk.popup.IPopup;
+import com.lordenia.autosdk.popup.constant.PopupConst;
 import com.lordenia.autosdk.radar.IRadarManager;
 import com.lordenia.autosdk.radar.RadarConst;
 import com.lordenia.autosdk.radio.IRadio;
@@ -82,8 +94,12 @@ import com.lordenia.autosdk.server.ServerConst;
 import com.lordenia.autosdk.settings.AutoSettingsConst;
 import com.lordenia.autosdk.settings.IAutoSettings;
 import com.lordenia.autosdk.settings.IAutoSettingsManager;
+import com.lordenia.autosdk.source.ISource;
+import com.lordenia.autosdk.source.SourceConst;
 import com.lordenia.autosdk.support.ISupportManager;
 import com.lordenia.autosdk.support.SupportConst;
+import com.lordenia.autosdk.systemui.IUi;
+import com.lordenia.autosdk.systemui.UiConst;
 import com.lordenia.autosdk.tpms.ITpmsManager;
 import com.lordenia.autosdk.tpms.TpmsConst;
 import com.lordenia.autosdk.usb.UsbConst;
@@ -171,6 +187,15 @@ public final class CarServer {
     public static final BTMusicStub BT_MUSIC = new BTMusicStub();
     public static final BTPhoneStub BT_PHONE = new BTPhoneStub();
 
+    public static final SourceStub SOURCE = new SourceStub();
+    public static final UiStub UI = new UiStub();
+    public static final SocStub SOC = new SocStub();
+    public static final PopupStub POPUP = new PopupStub();
+    public static final LauncherStub LAUNCHER = new LauncherStub();
+    public static final FrameworkStub FRAMEWORK = new FrameworkStub();
+    public static final AutotestStub AUTOTEST = new AutotestStub();
+    public static final DispatchStub DISPATCH = new DispatchStub();
+
     private CarServer() {
     }
 
@@ -244,5 +269,13 @@ public final class CarServer {
         SERVER.publish(VoiceConst.VOICE_SERVICE, VoiceConst.IBINDER_VOICE_MANAGER, IVoiceManager.class, VOICE);
         SERVER.publish(BTConst.BT_MUSIC_SERVICE, BTConst.IBINDER_BT_MUSIC_MANAGER, IBTMusicManager.class, BT_MUSIC);
         SERVER.publish(BTConst.BT_PHONE_SERVICE, BTConst.IBINDER_BT_PHONE_MANAGER, IBTPhoneManager.class, BT_PHONE);
+        SERVER.publish(null, SourceConst.IBINDER_SOURCE, ISource.class, SOURCE);
+        SERVER.publish(UiConst.UI_SERVICE, UiConst.IBINDER_UI, IUi.class, UI);
+        SERVER.publish(null, SocConst.IBINDER_SOC, ISoc.class, SOC);
+        SERVER.publish(null, PopupConst.IBINDER_POPUP, IPopup.class, POPUP);
+        SERVER.publish(LauncherConst.LAUNCHER_SERVICE, LauncherConst.IBINDER_LAUNCHER_MANAGER, ILauncherManager.class, LAUNCHER);
+        SERVER.publish(null, FrameworkConst.IBINDER_FRAMEWORK_MANAGER, IFramework.class, FRAMEWORK);
+        SERVER.publish(AutotestConst.AUTOTEST_SERVICE, AutotestConst.IBINDER_AUTO_TEST, IAutotest.class, AUTOTEST);
+        SERVER.publish(null, DispatchConst.IBINDER_DISPATCH, IDispatch.class, DISPATCH);
     }
 }

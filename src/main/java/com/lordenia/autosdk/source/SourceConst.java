@@ -6,6 +6,11 @@ package com.lordenia.autosdk.source;
 public class SourceConst {
 
     /**
+     * 源服务
+     */
+    public static final String IBINDER_SOURCE = "com.lordenia.auto.IBINDER_SOURCE";
+
+    /**
      * Source apps. The ordinal is the app id that SourceIntent and the int calls carry, so the
      * order is part of the wire format.
      */

@@ -263,14 +263,14 @@ public class PopupConst {
 				1,// tipID
 				"",// 中文文本
 				"",// 英文文本
-				"youshang_wendu_abnormal.wav",// 中文资源路径
+				"zuoshang_wendu_abnormal.wav",// 中文资源路径
 				""),// 英文资源路径
 
 		RF_TEMP(
 				2,// tipID
 				"",// 中文文本
 				"",// 英文文本
-				"zuoshang_wendu_abnormal.wav",// 中文资源路径
+				"youshang_wendu_abnormal.wav",// 中文资源路径
 				""),// 英文资源路径
 
 		RB_TEMP(

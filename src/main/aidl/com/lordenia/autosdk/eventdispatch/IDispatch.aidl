@@ -1,0 +1,7 @@
+package com.lordenia.autosdk.eventdispatch;
+
+/**
+ * Event dispatch. The tree names no call of it.
+ */
+interface IDispatch {
+}
