@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.lordenia.autosdk.CarServerCase;
 import com.lordenia.autosdk.ebook.imp.IEbookListenerImp;
-import com.lordenia.autosdk.server.imp.ServerListenerImp;
 import com.lordenia.autosdk.stub.CarServer;
 
 import org.junit.Test;
@@ -45,10 +44,7 @@ public class EbookProxyTest extends CarServerCase {
     @Test
     public void withoutTheServiceCallsAreDroppedAndTheProxyAsksForIt() {
         EbookProxy proxy = EbookProxy.getInstance();
-        ServerListenerImp listener = new ServerListenerImp();
-        proxy.registerListener(listener);
         CarServer.SERVER.withdraw(EbookConst.EBOOK_SERVICE, EbookConst.IBINDER_EBOOK_MANAGER);
-        proxy.unRegisterListener(listener);
         assertTrue(proxy.isNeedInitServer());
         CarServer.EBOOK.showing = false;
         proxy.show();
