@@ -9,7 +9,8 @@ import com.lordenia.autosdk.util.LogUtil;
 import java.util.ArrayList;
 
 /**
- * Provides access to the SoC service: versions, USB devices, properties and upgrades, in the shape of Dtv.
+ * Provides access to the SoC service: versions, USB devices, properties and upgrades, in the
+ * shape of Dtv.
  */
 public final class Soc {
 	private final String TAG = Soc.class.getSimpleName();
@@ -299,7 +300,8 @@ public final class Soc {
 	}
 
 	/**
-	 * Upgrade progress, USB device and audio changes the SoC service reports. Each registered listener receives every event.
+	 * Upgrade progress, USB device and audio changes the SoC service reports. Each registered
+	 * listener receives every event.
 	 */
 	public static interface SocListener {
 		public void onProgressChanged(int action, int progress);

@@ -76,7 +76,8 @@ public class AutoSettings {
      * Removes the callback from the service after the last listener of every kind has gone.
      */
     private void unregisterCallback() throws RemoteException {
-        if (mAutoSettingsCallback != null && mAutoSettingsObservers.isEmpty() && mAudioObservers.isEmpty() && mDisplayObservers.isEmpty() && mDrivingSafetyObservers.isEmpty()) {
+        if (mAutoSettingsCallback != null && mAutoSettingsObservers.isEmpty() && mAudioObservers.isEmpty()
+                && mDisplayObservers.isEmpty() && mDrivingSafetyObservers.isEmpty()) {
             getStub().unregisterAutoSetttingsCallback(mAutoSettingsCallback);
             mAutoSettingsCallback = null;
         }

@@ -8,7 +8,8 @@ import com.lordenia.autosdk.util.LogUtil;
 import java.util.ArrayList;
 
 /**
- * Provides access to the source service, which arbitrates the foreground app and the audio channel, in the shape of Dtv.
+ * Provides access to the source service, which arbitrates the foreground app and the audio
+ * channel, in the shape of Dtv.
  */
 public final class Source {
 	private final String TAG = Source.class.getSimpleName();

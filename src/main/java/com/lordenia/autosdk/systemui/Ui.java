@@ -9,7 +9,8 @@ import com.lordenia.autosdk.util.LogUtil;
 import java.util.ArrayList;
 
 /**
- * Provides access to the system UI service: volume, brightness, the system bar and the factory key tests, in the shape of Dtv.
+ * Provides access to the system UI service: volume, brightness, the system bar and the factory
+ * key tests, in the shape of Dtv.
  */
 public final class Ui {
 	private final String TAG = Ui.class.getSimpleName();
@@ -299,7 +300,8 @@ public final class Ui {
 	}
 
 	/**
-	 * Events the system UI reports. Each registered listener receives every event; isSystemUiShowing is asked of them in turn.
+	 * Events the system UI reports. Each registered listener receives every event;
+	 * isSystemUiShowing is asked of them in turn.
 	 */
 	public static interface UiListener {
 		public void systemVolumeResponse(int volume);
