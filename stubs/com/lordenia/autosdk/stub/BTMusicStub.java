@@ -71,22 +71,27 @@ public class BTMusicStub extends IBTMusicManagerImp {
 
     @Override
     public void next() {
-        setTrack((index + 1) % tracks.size());
+        if (!tracks.isEmpty()) {
+            setTrack((index + 1) % tracks.size());
+        }
     }
 
     @Override
     public void prev() {
-        setTrack((index + tracks.size() - 1) % tracks.size());
+        if (!tracks.isEmpty()) {
+            setTrack((index + tracks.size() - 1) % tracks.size());
+        }
     }
 
     @Override
     public String getTrackName() {
-        return tracks.get(index).getName();
+        BTMusicInfo info = getBtMusicInfo();
+        return info == null ? null : info.getName();
     }
 
     @Override
     public BTMusicInfo getBtMusicInfo() {
-        return tracks.get(index);
+        return tracks.isEmpty() ? null : tracks.get(index);
     }
 
     private void setA2dp(boolean connected) {

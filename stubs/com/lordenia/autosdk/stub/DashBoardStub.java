@@ -3,6 +3,7 @@ package com.lordenia.autosdk.stub;
 import com.lordenia.autosdk.dashboard.IDashBoardCallback;
 import com.lordenia.autosdk.dashboard.imp.IDashBoardImp;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -31,7 +32,7 @@ public class DashBoardStub extends IDashBoardImp {
 
     @Override
     public void sendUsbTrackInfo(String AuthorName, String TrackName, String Album, String GenName, String path) {
-        usbTrack = List.of(AuthorName, TrackName, Album, GenName, path);
+        usbTrack = Arrays.asList(AuthorName, TrackName, Album, GenName, path);
     }
 
     @Override

@@ -9,14 +9,15 @@ import java.util.ArrayList;
 
 /**
  * Stand-in for the car's system server process: the photo viewer. It keeps the photos found on
- * the device, the one on show and the parking setting, and tells its listeners when the viewer
- * opens or closes and when a photo starts to play.
+ * the device, the one on show, the mode asked for and the parking setting, and tells its
+ * listeners when the viewer opens or closes and when a photo starts to play.
  */
 public class PictureStub extends IPictureManagerImp {
 
     public final ArrayList<String> photos = new ArrayList<>();
     public volatile int current;
     public volatile boolean showing;
+    public volatile int mode;
     public volatile boolean parkingPlay;
     public final Callbacks<IPictureListener> listeners = new Callbacks<>();
 
@@ -24,6 +25,12 @@ public class PictureStub extends IPictureManagerImp {
     public void show() {
         showing = true;
         listeners.tell(listener -> listener.onAppStatusChanged(1));
+    }
+
+    @Override
+    public void showForResult(int para) {
+        mode = para;
+        show();
     }
 
     @Override

@@ -22,7 +22,8 @@ public class Deck
     private static Deck mInstance;
     /**
      * Null until the service has been found. getNewStub() replaces it whenever the cached binder
-     * is missing or dead, so code should always read it through getStub() and never directly.
+     * is missing or dead, and recoverLink() registers on the value it has just set. Commands
+     * read it through getStub().
      */
     private IDeck mDeckStub;
 

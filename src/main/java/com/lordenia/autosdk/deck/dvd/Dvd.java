@@ -62,8 +62,8 @@ public class Dvd {
 
 	private IDvd getNewStub() {
 		LogUtil.i(TAG, "getNewStub() invoked");
-		// mDvdStub is assigned before recoverLink runs. recoverLink goes through getStub and must
-		// re-register on this new binder, not the dead one.
+		// mDvdStub is assigned before recoverLink runs, so it re-registers on this new binder, not
+		// the dead one.
 		mDvdStub = IDvd.Stub.asInterface(ServiceManager
 				.getService("com.lordenia.auto.IBINDER_DVD"));
 		recoverLink();
