@@ -23,12 +23,12 @@ public class Air {
      * Listeners for climate state events. Filled by registerListener and emptied by
      * unRegisterListener.
      */
-    private ArrayList<AirListener> mAirObservers = new ArrayList<>();
+    private volatile ArrayList<AirListener> mAirObservers = new ArrayList<>();
     /**
      * Listeners for controller version and upgrade progress. Kept apart from mAirObservers, but
      * they share the same callback stub.
      */
-    private ArrayList<AirUpgradeListener> mAirUpgradeObservers = new ArrayList<>();
+    private volatile ArrayList<AirUpgradeListener> mAirUpgradeObservers = new ArrayList<>();
 
     /**
      * The service may not be registered yet when the singleton is created. A null handle here is
@@ -70,15 +70,26 @@ public class Air {
         if (mAirStub.asBinder().isBinderAlive() && mAirStub.asBinder().pingBinder()) {
             return mAirStub;
         }
-        return getNewStub();
+        if (null == getNewStub()) {
+            throw new IllegalArgumentException("Air service doesn't start");
+        }
+        return mAirStub;
     }
 
     /**
-     * Always overwrites the cached handle, even with null when the service is gone.
+     * Always overwrites the cached handle, even with null when the service is gone. A callback
+     * already made is registered with the new handle, so events keep arriving after a restart.
      */
     private IAir getNewStub() {
         LogUtil.i(TAG, "getNewStub() invoked");
         mAirStub = IAir.Stub.asInterface(ServiceManager.getService(AirConst.IBINDER_AIR));
+        if (null != mAirStub && null != mAirCallback) {
+            try {
+                mAirStub.registerAirCallback(mAirCallback);
+            } catch (RemoteException e) {
+                e.printStackTrace();
+            }
+        }
         return mAirStub;
     }
 
@@ -190,7 +201,7 @@ public class Air {
      * @throws RemoteException
      */
     public void setAc(boolean status) throws RemoteException {
-        LogUtil.i(TAG, "Set A/C " + getStub().getMaxAc());
+        LogUtil.i(TAG, "Set A/C " + status);
         getStub().setAc(status);
     }
 
@@ -484,7 +495,7 @@ public class Air {
      * @throws RemoteException
      */
     public void setDual(boolean status) throws RemoteException {
-        LogUtil.i(TAG, "Set Dual  " + getStub().getDual());
+        LogUtil.i(TAG, "Set Dual  " + status);
         getStub().setDual(status);
     }
 
@@ -683,12 +694,14 @@ public class Air {
     /**
      * register listener to obtain data from remote service
      */
-    public void registerListener(AirListener al) throws RemoteException {
+    public synchronized void registerListener(AirListener al) throws RemoteException {
         LogUtil.i(TAG, "registerListener ");
         // A listener already present is not added twice, so each one receives every event exactly
         // once.
         if (!mAirObservers.contains(al)) {
-            mAirObservers.add(al);
+            ArrayList<AirListener> observers = new ArrayList<>(mAirObservers);
+            observers.add(al);
+            mAirObservers = observers;
         }
 
         if (mAirCallback == null) {
@@ -704,9 +717,11 @@ public class Air {
     /**
      * unregister listener
      */
-    public void unRegisterListener(AirListener al) throws RemoteException {
+    public synchronized void unRegisterListener(AirListener al) throws RemoteException {
         if (mAirObservers.contains(al)) {
-            mAirObservers.remove(al);
+            ArrayList<AirListener> observers = new ArrayList<>(mAirObservers);
+            observers.remove(al);
+            mAirObservers = observers;
         }
         // The one callback stub serves both AirListener and AirUpgradeListener. It is withdrawn
         // from the service only when both lists are empty, so removing the last plain listener
@@ -724,10 +739,12 @@ public class Air {
     /**
      * register upgrade listener to obtain data from remote service
      */
-    public void registerUpgradeListener(AirUpgradeListener al) throws RemoteException {
+    public synchronized void registerUpgradeListener(AirUpgradeListener al) throws RemoteException {
         // Duplicate upgrade listeners are ignored, as for plain listeners.
         if (!mAirUpgradeObservers.contains(al)) {
-            mAirUpgradeObservers.add(al);
+            ArrayList<AirUpgradeListener> observers = new ArrayList<>(mAirUpgradeObservers);
+            observers.add(al);
+            mAirUpgradeObservers = observers;
         }
 
         if (mAirCallback == null) {
@@ -742,9 +759,11 @@ public class Air {
     /**
      * unregister upgrade listener
      */
-    public void unRegisterUpgradeListener(AirUpgradeListener al) throws RemoteException {
+    public synchronized void unRegisterUpgradeListener(AirUpgradeListener al) throws RemoteException {
         if (mAirUpgradeObservers.contains(al)) {
-            mAirUpgradeObservers.remove(al);
+            ArrayList<AirUpgradeListener> observers = new ArrayList<>(mAirUpgradeObservers);
+            observers.remove(al);
+            mAirUpgradeObservers = observers;
         }
         // Mirrors the check in unRegisterListener: the shared callback stays registered while any
         // listener of either kind remains.
