@@ -52,21 +52,22 @@ public final class AirProxy
 	 */
 	private IAirManager getStub()
 	{
-		if (null == airManagerStub)
-			getNewStub();
-		if (null == airManagerStub)
+		IAirManager stub = airManagerStub;
+		if (null == stub)
+			stub = getNewStub();
+		if (null == stub)
 		{
 			LogUtil.e(TAG, "airManager  service doesn't start");
 			return null;
 		}
-		if (!airManagerStub.asBinder().isBinderAlive() || !airManagerStub.asBinder().pingBinder())
+		if (!stub.asBinder().isBinderAlive() || !stub.asBinder().pingBinder())
 		{
 			return getNewStub();
 		}
 		else
 		{
 			// alive and very well. return airManagerStub.
-			return airManagerStub;
+			return stub;
 		}
 	}
 	
@@ -154,7 +155,7 @@ public final class AirProxy
 	private ArrayList<ServerListener> mServerObservers = new ArrayList<ServerListener>();
 	private AirProxyCallback umpc = new AirProxyCallback();
 	
-	public void registerListener(ServerListener sl){
+	public synchronized void registerListener(ServerListener sl){
 		Log.i(TAG, "-------registerListener()-------");
 		// A listener that is already registered is not added twice.
 		if (!mServerObservers.contains(sl)){
@@ -167,7 +168,7 @@ public final class AirProxy
 		}
 	}
 	
-	public void unRegisterListener(ServerListener sl){
+	public synchronized void unRegisterListener(ServerListener sl){
 		Log.i(TAG, "-------unRegisterListener()-------");
 		if (mServerObservers.contains(sl)){
 			mServerObservers.remove(sl);
@@ -189,7 +190,12 @@ public final class AirProxy
 				// The stub is refreshed before listeners are notified, so a listener that calls
 				// back into the proxy uses the new service binder.
 				getNewStub();
-				for (ServerListener sl: mServerObservers){
+				ArrayList<ServerListener> observers;
+				synchronized (AirProxy.this)
+				{
+					observers = new ArrayList<ServerListener>(mServerObservers);
+				}
+				for (ServerListener sl: observers){
 					sl.onServiceStarted();
 				}
 			}
@@ -200,7 +206,12 @@ public final class AirProxy
 				// Clearing the cache forces the next getStub() to look the service up again
 				// instead of pinging a dead binder.
 				airManagerStub = null;
-				for (ServerListener sl: mServerObservers){
+				ArrayList<ServerListener> observers;
+				synchronized (AirProxy.this)
+				{
+					observers = new ArrayList<ServerListener>(mServerObservers);
+				}
+				for (ServerListener sl: observers){
 					sl.onServiceDestroyed();
 				}
 			}
