@@ -40,7 +40,7 @@ public final class AirPurifierProxy {
      * Returns a live stub or null. A cached stub whose binder is dead or fails a ping is replaced
      * by a fresh lookup, and that lookup can also be null.
      */
-    private IAirPurifierManager getStub() {
+    private synchronized IAirPurifierManager getStub() {
         if (null == airPurifierManagerStub) {
             getNewStub();
         }
@@ -62,7 +62,7 @@ public final class AirPurifierProxy {
      * Overwrites the cached stub even with null. When the lookup finds nothing it reports an
      * AIR_PURIFIER disconnect to Server.
      */
-    private IAirPurifierManager getNewStub() {
+    private synchronized IAirPurifierManager getNewStub() {
         Log.i(TAG, "getNewStub() invoked");
         airPurifierManagerStub = IAirPurifierManager.Stub.asInterface(ServiceManager.getService(AirPurifierConst.IBINDER_AIR_PURIFIER_MANAGER));
         if(null == airPurifierManagerStub) {
@@ -130,11 +130,13 @@ public final class AirPurifierProxy {
      */
     public void registerListener(ServerListener sl) {
         Log.i(TAG, "-------registerListener()-------");
-        if (!mServerObservers.contains(sl)) {
-            mServerObservers.add(sl);
-        }
-        if (mServerObservers.size() == 1) {
-            Server.getInstance().registerServerListener(AirPurifierConst.AIR_PURIFIER_SERVICE, airPurifierCallBack);
+        synchronized (mServerObservers) {
+            if (!mServerObservers.contains(sl)) {
+                mServerObservers.add(sl);
+            }
+            if (mServerObservers.size() == 1) {
+                Server.getInstance().registerServerListener(AirPurifierConst.AIR_PURIFIER_SERVICE, airPurifierCallBack);
+            }
         }
     }
 
@@ -144,11 +146,13 @@ public final class AirPurifierProxy {
      */
     public void unRegisterListener(ServerListener sl) {
         Log.i(TAG, "-------unRegisterListener()-------");
-        if (mServerObservers.contains(sl)) {
-            mServerObservers.remove(sl);
-        }
-        if (mServerObservers.size() == 0) {
-            Server.getInstance().unregisterServerListener(AirPurifierConst.AIR_PURIFIER_SERVICE, airPurifierCallBack);
+        synchronized (mServerObservers) {
+            if (mServerObservers.contains(sl)) {
+                mServerObservers.remove(sl);
+            }
+            if (mServerObservers.size() == 0) {
+                Server.getInstance().unregisterServerListener(AirPurifierConst.AIR_PURIFIER_SERVICE, airPurifierCallBack);
+            }
         }
     }
 
@@ -161,15 +165,25 @@ public final class AirPurifierProxy {
         @Override
         public void onServiceStarted() throws RemoteException {
             getNewStub();
-            for (ServerListener sl : mServerObservers) {
+            ArrayList<ServerListener> observers;
+            synchronized (mServerObservers) {
+                observers = new ArrayList<ServerListener>(mServerObservers);
+            }
+            for (ServerListener sl : observers) {
                 sl.onServiceStarted();
             }
         }
 
         @Override
         public void onServiceDestroyed() throws RemoteException {
-            airPurifierManagerStub = null;
-            for (ServerListener sl : mServerObservers) {
+            synchronized (AirPurifierProxy.this) {
+                airPurifierManagerStub = null;
+            }
+            ArrayList<ServerListener> observers;
+            synchronized (mServerObservers) {
+                observers = new ArrayList<ServerListener>(mServerObservers);
+            }
+            for (ServerListener sl : observers) {
                 sl.onServiceDestroyed();
             }
         }
