@@ -59,6 +59,13 @@ public final class AlcoholTest {
 	private IAlcoholTest getNewStub(){
 		LogUtil.i(TAG,"getNewStub() invoked");
 		mAlcoholTest =  IAlcoholTest.Stub.asInterface(ServiceManager.getService(AlcoholTestConst.IBINDER_ALCOHOLTEST));
+		if(null != mAlcoholTest && null != mAlcoholCallbackStub){
+			try {
+				mAlcoholTest.registerCallback(mAlcoholCallbackStub);
+			} catch (RemoteException e) {
+				e.printStackTrace();
+			}
+		}
 		return mAlcoholTest;
 	}
 	
@@ -85,22 +92,30 @@ public final class AlcoholTest {
      */
     public void registerCallback(AlcoholListener al)throws RemoteException,NullPointerException{
         LogUtil.i(TAG,"registerCallback");
-        if(!mAlcoholTestObservers.contains(al)){
-            mAlcoholTestObservers.add(al);
+        boolean added;
+        synchronized (mAlcoholTestObservers) {
+            added = !mAlcoholTestObservers.contains(al) && mAlcoholTestObservers.add(al);
+        }
+        if(added){
             if(mAlcoholCallbackStub == null) {
-                mAlcoholCallbackStub = new AlcoholCallbackStub();
-                getStub().registerCallback(mAlcoholCallbackStub);
+                AlcoholCallbackStub stub = new AlcoholCallbackStub();
+                getStub().registerCallback(stub);
+                mAlcoholCallbackStub = stub;
             }
         }
         LogUtil.i(TAG,"registerListener al : " + (al == null ? null:al.getClass().getName()));
     }
     public void unregisterCmdCallback(AlcoholListener al) throws RemoteException,NullPointerException{
-        if(mAlcoholTestObservers.contains(al)){
-            mAlcoholTestObservers.remove(al);
+        boolean empty;
+        synchronized (mAlcoholTestObservers) {
+            if(mAlcoholTestObservers.contains(al)){
+                mAlcoholTestObservers.remove(al);
+            }
+            empty = mAlcoholTestObservers.size() == 0;
         }
         // The service-side callback is removed only after the last listener leaves. The field is
         // then cleared so a later registration creates a new one.
-        if( mAlcoholCallbackStub!= null&&mAlcoholTestObservers.size() == 0) {
+        if( mAlcoholCallbackStub!= null&&empty) {
             getStub().unregisterCallback(mAlcoholCallbackStub);
             mAlcoholCallbackStub = null;
         }
@@ -113,6 +128,12 @@ public final class AlcoholTest {
         public void onConnectResponse();
         public void onStopResponse();
     }
+    private ArrayList<AlcoholListener> snapshot(){
+        synchronized (mAlcoholTestObservers) {
+            return new ArrayList<>(mAlcoholTestObservers);
+        }
+    }
+
     /**
      * Each event from the service goes to every listener in registration order, on the binder
      * thread that delivered it.
@@ -121,28 +142,28 @@ public final class AlcoholTest {
 
 		@Override
 		public void onStatusResponse(int state) throws RemoteException {
-			for(AlcoholListener dl:mAlcoholTestObservers){
+			for(AlcoholListener dl:snapshot()){
 				dl.onStatusResponse(state);
 			}
 		}
 
 		@Override
 		public void onResultResponse(int result) throws RemoteException {
-			for(AlcoholListener dl:mAlcoholTestObservers){
+			for(AlcoholListener dl:snapshot()){
 				dl.onResultResponse(result);
 			}
 		}
 
 		@Override
 		public void onConnectResponse() throws RemoteException {
-			for(AlcoholListener dl:mAlcoholTestObservers){
+			for(AlcoholListener dl:snapshot()){
 				dl.onConnectResponse();
 			}
 		}
 
 		@Override
 		public void onStopResponse() throws RemoteException {
-			for(AlcoholListener dl:mAlcoholTestObservers){
+			for(AlcoholListener dl:snapshot()){
 				dl.onStopResponse();
 			}
 		}
