@@ -41,18 +41,19 @@ public final class AmbientLightProxy {
      * by a fresh lookup, and that lookup can also be null.
      */
     private IAmbientLightManager getStub() {
-        if (null == ambientLightManagerStub) {
-            getNewStub();
+        IAmbientLightManager stub = ambientLightManagerStub;
+        if (null == stub) {
+            stub = getNewStub();
         }
 
-        if (null == ambientLightManagerStub) {
+        if (null == stub) {
             LogUtil.e(TAG, "avmManager  service doesn't start");
             return null;
         }
 
 
-        if (ambientLightManagerStub.asBinder().isBinderAlive() && ambientLightManagerStub.asBinder().pingBinder()) {
-            return ambientLightManagerStub;
+        if (stub.asBinder().isBinderAlive() && stub.asBinder().pingBinder()) {
+            return stub;
         } else {
             return getNewStub();
         }
@@ -124,11 +125,15 @@ public final class AmbientLightProxy {
     private ArrayList<ServerListener> mServerObservers = new ArrayList<ServerListener>();
     private AmbientLightProxyCallback ambientLightCallBack = new AmbientLightProxyCallback();
 
+    private synchronized ArrayList<ServerListener> copyObservers() {
+        return new ArrayList<ServerListener>(mServerObservers);
+    }
+
     /**
      * Duplicate listeners are ignored. The Server callback is registered whenever exactly one
      * listener is held afterwards.
      */
-    public void registerListener(ServerListener sl) {
+    public synchronized void registerListener(ServerListener sl) {
         Log.i(TAG, "-------registerListener()-------");
         if (!mServerObservers.contains(sl)) {
             mServerObservers.add(sl);
@@ -142,7 +147,7 @@ public final class AmbientLightProxy {
      * Unknown listeners are ignored. The Server callback is unregistered whenever the list is
      * empty afterwards.
      */
-    public void unRegisterListener(ServerListener sl) {
+    public synchronized void unRegisterListener(ServerListener sl) {
         Log.i(TAG, "-------unRegisterListener()-------");
         if (mServerObservers.contains(sl)) {
             mServerObservers.remove(sl);
@@ -161,7 +166,7 @@ public final class AmbientLightProxy {
         @Override
         public void onServiceStarted() throws RemoteException {
             getNewStub();
-            for (ServerListener sl : mServerObservers) {
+            for (ServerListener sl : copyObservers()) {
                 sl.onServiceStarted();
             }
         }
@@ -169,7 +174,7 @@ public final class AmbientLightProxy {
         @Override
         public void onServiceDestroyed() throws RemoteException {
             ambientLightManagerStub = null;
-            for (ServerListener sl : mServerObservers) {
+            for (ServerListener sl : copyObservers()) {
                 sl.onServiceDestroyed();
             }
         }
