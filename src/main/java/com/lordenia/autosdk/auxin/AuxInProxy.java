@@ -40,16 +40,17 @@ public final class AuxInProxy {
 	 * the service up again. Null means the service is not registered yet.
 	 */
 	private IAuxInManager getStub() {
-		if (null == auxInManagerStub) {
-			getNewStub();
+		IAuxInManager stub = auxInManagerStub;
+		if (null == stub) {
+			stub = getNewStub();
 		}
-		if (null == auxInManagerStub) {
+		if (null == stub) {
 			LogUtil.e(TAG, "auxInManager  service doesn't start");
 			return null;
 		} else {
-			if (auxInManagerStub.asBinder().isBinderAlive()
-					&& auxInManagerStub.asBinder().pingBinder()) {
-				return auxInManagerStub;
+			if (stub.asBinder().isBinderAlive()
+					&& stub.asBinder().pingBinder()) {
+				return stub;
 			} else {
 				return getNewStub();
 			}
@@ -169,6 +170,7 @@ public final class AuxInProxy {
 
 	public void registerListener(ServerListener sl) {
 		Log.i(TAG, "-------registerListener()-------");
+		synchronized (mServerObservers) {
 		// The same listener is never added twice.
 		if (!mServerObservers.contains(sl)) {
 			mServerObservers.add(sl);
@@ -179,10 +181,12 @@ public final class AuxInProxy {
 			Server.getInstance().registerServerListener(
 					AuxInConst.AUXIN_SERVICE, auxInCallBack);
 		}
+		}
 	}
 
 	public void unRegisterListener(ServerListener sl) {
 		Log.i(TAG, "-------unRegisterListener()-------");
+		synchronized (mServerObservers) {
 		if (mServerObservers.contains(sl)) {
 			mServerObservers.remove(sl);
 		}
@@ -190,6 +194,13 @@ public final class AuxInProxy {
 		if (mServerObservers.size() == 0) {
 			Server.getInstance().unregisterServerListener(
 					AuxInConst.AUXIN_SERVICE, auxInCallBack);
+		}
+		}
+	}
+
+	private ArrayList<ServerListener> copyObservers() {
+		synchronized (mServerObservers) {
+			return new ArrayList<ServerListener>(mServerObservers);
 		}
 	}
 
@@ -204,7 +215,7 @@ public final class AuxInProxy {
 			// The stub is refreshed before listeners are told, so a listener that calls back into
 			// this proxy reaches the new service.
 			getNewStub();
-			for (ServerListener sl : mServerObservers) {
+			for (ServerListener sl : copyObservers()) {
 				sl.onServiceStarted();
 			}
 		}
@@ -214,7 +225,7 @@ public final class AuxInProxy {
 			// Clearing the cache makes the next call do a fresh lookup rather than use a dead
 			// binder.
 			auxInManagerStub = null;
-			for (ServerListener sl : mServerObservers) {
+			for (ServerListener sl : copyObservers()) {
 				sl.onServiceDestroyed();
 			}
 		}
