@@ -40,18 +40,19 @@ public final class AvmProxy {
 	 * cached one is dead or does not answer a ping, so a restarted service is picked up.
 	 */
 	private IAvmManager getStub() {
-		if (null == avmManagerStub) {
-			getNewStub();
+		IAvmManager stub = avmManagerStub;
+		if (null == stub) {
+			stub = getNewStub();
 		}
-		if (null == avmManagerStub) {
+		if (null == stub) {
 			LogUtil.e(TAG, "avmManager  service doesn't start");
 			return null;
 		}
-		if (!(avmManagerStub.asBinder().isBinderAlive() && avmManagerStub
+		if (!(stub.asBinder().isBinderAlive() && stub
 				.asBinder().pingBinder())) {
 			return getNewStub();
 		}
-		return avmManagerStub;
+		return stub;
 	}
 
 	/**
@@ -183,7 +184,7 @@ public final class AvmProxy {
 	 * A listener already in the list is not added twice. The shared callback is registered with
 	 * Server when the list holds exactly one listener.
 	 */
-	public void registerListener(ServerListener sl) {
+	public synchronized void registerListener(ServerListener sl) {
 		Log.i(TAG, "-------registerListener()-------");
 		if (!mServerObservers.contains(sl)) {
 			mServerObservers.add(sl);
@@ -198,7 +199,7 @@ public final class AvmProxy {
 	 * Unregisters from Server whenever the list is empty after the call, even if sl was never in
 	 * the list.
 	 */
-	public void unRegisterListener(ServerListener sl) {
+	public synchronized void unRegisterListener(ServerListener sl) {
 		Log.i(TAG, "-------unRegisterListener()-------");
 		if (mServerObservers.contains(sl)) {
 			mServerObservers.remove(sl);
@@ -207,6 +208,10 @@ public final class AvmProxy {
 			Server.getInstance().unregisterServerListener(AvmConst.AVM_SERVICE,
 					avmCallBack);
 		}
+	}
+
+	private synchronized ArrayList<ServerListener> snapshotObservers() {
+		return new ArrayList<ServerListener>(mServerObservers);
 	}
 	
 	/**
@@ -220,7 +225,7 @@ public final class AvmProxy {
 			// Fetches the new binder before notifying, so listeners that call back into the proxy
 			// reach the restarted service.
 			getNewStub();
-			for (ServerListener sl : mServerObservers) {
+			for (ServerListener sl : snapshotObservers()) {
 				sl.onServiceStarted();
 			}
 		}
@@ -230,7 +235,7 @@ public final class AvmProxy {
 			// Clearing the cache forces the next getStub() call to do a fresh lookup instead of
 			// using a dead binder.
 			avmManagerStub = null;
-			for (ServerListener sl : mServerObservers) {
+			for (ServerListener sl : snapshotObservers()) {
 				sl.onServiceDestroyed();
 			}
 		}
