@@ -21,7 +21,7 @@ public final class CalculatorProxy {
 
     private static CalculatorProxy SELF;
 
-    public static CalculatorProxy getInstance() {
+    public static synchronized CalculatorProxy getInstance() {
         if (null == SELF) {
             SELF = new CalculatorProxy();
         }
@@ -41,15 +41,16 @@ public final class CalculatorProxy {
      * is looked up again. Null means the service is not registered.
      */
     private ICalculatorManager getStub() {
-        if (null == calculatorManagerStub) {
-            getNewStub();
+        ICalculatorManager stub = calculatorManagerStub;
+        if (null == stub) {
+            stub = getNewStub();
         }
-        if (null == calculatorManagerStub) {
+        if (null == stub) {
             LogUtil.e(TAG, "avmManager  service doesn't start");
             return null;
         }
-        if (calculatorManagerStub.asBinder().isBinderAlive() && calculatorManagerStub.asBinder().pingBinder()) {
-            return calculatorManagerStub;
+        if (stub.asBinder().isBinderAlive() && stub.asBinder().pingBinder()) {
+            return stub;
         }
         return getNewStub();
     }
@@ -125,7 +126,7 @@ public final class CalculatorProxy {
 
     private CalculatorProxyCallback calculatorCallBack = new CalculatorProxyCallback();
 
-    public void registerListener(ServerListener sl) {
+    public synchronized void registerListener(ServerListener sl) {
         Log.i(TAG, "-------registerListener()-------");
         if (!mServerObservers.contains(sl)) {
             mServerObservers.add(sl);
@@ -137,7 +138,7 @@ public final class CalculatorProxy {
         }
     }
 
-    public void unRegisterListener(ServerListener sl) {
+    public synchronized void unRegisterListener(ServerListener sl) {
         Log.i(TAG, "-------unRegisterListener()-------");
         if (mServerObservers.contains(sl)) {
             mServerObservers.remove(sl);
@@ -155,7 +156,11 @@ public final class CalculatorProxy {
             // The stub is fetched again before observers are notified, so they can use it right
             // away.
             getNewStub();
-            for (ServerListener sl : mServerObservers) {
+            ArrayList<ServerListener> observers;
+            synchronized (CalculatorProxy.this) {
+                observers = new ArrayList<>(mServerObservers);
+            }
+            for (ServerListener sl : observers) {
                 sl.onServiceStarted();
             }
         }
@@ -165,7 +170,11 @@ public final class CalculatorProxy {
             // Dropping the dead stub makes the next getStub do a fresh lookup instead of pinging a
             // dead binder.
             calculatorManagerStub = null;
-            for (ServerListener sl : mServerObservers) {
+            ArrayList<ServerListener> observers;
+            synchronized (CalculatorProxy.this) {
+                observers = new ArrayList<>(mServerObservers);
+            }
+            for (ServerListener sl : observers) {
                 sl.onServiceDestroyed();
             }
         }
