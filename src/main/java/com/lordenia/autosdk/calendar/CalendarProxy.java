@@ -40,18 +40,19 @@ public final class CalendarProxy {
      * answers a ping; otherwise a fresh lookup is done, and that lookup may itself return null.
      */
     private ICalendarManager getStub() {
-        if (null == calendarManagerStub) {
-            getNewStub();
+        ICalendarManager stub = calendarManagerStub;
+        if (null == stub) {
+            stub = getNewStub();
         }
-        if (null == calendarManagerStub) {
+        if (null == stub) {
             LogUtil.e(TAG, "calendarManager  service doesn't start");
             return null;
         }
-        if (!calendarManagerStub.asBinder().isBinderAlive()
-                || !calendarManagerStub.asBinder().pingBinder()) {
+        if (!stub.asBinder().isBinderAlive()
+                || !stub.asBinder().pingBinder()) {
             return getNewStub();
         }
-        return calendarManagerStub;
+        return stub;
     }
 
     /**
@@ -121,7 +122,7 @@ public final class CalendarProxy {
      * Duplicates are ignored. The shared callback is registered with Server only when the first
      * listener is added.
      */
-    public void registerListener(ServerListener sl) {
+    public synchronized void registerListener(ServerListener sl) {
         Log.i(TAG, "-------registerListener()-------");
         if (!mServerObservers.contains(sl)) {
             mServerObservers.add(sl);
@@ -133,7 +134,7 @@ public final class CalendarProxy {
         }
     }
 
-    public void unRegisterListener(ServerListener sl) {
+    public synchronized void unRegisterListener(ServerListener sl) {
         Log.i(TAG, "-------unRegisterListener()-------");
         if (mServerObservers.contains(sl)) {
             mServerObservers.remove(sl);
@@ -159,7 +160,11 @@ public final class CalendarProxy {
             // Fetch the stub before notifying, so listeners that call show or hide from here reach
             // the new service.
             getNewStub();
-            for (ServerListener sl : mServerObservers) {
+            ArrayList<ServerListener> observers;
+            synchronized (CalendarProxy.this) {
+                observers = new ArrayList<ServerListener>(mServerObservers);
+            }
+            for (ServerListener sl : observers) {
                 sl.onServiceStarted();
             }
         }
@@ -168,7 +173,11 @@ public final class CalendarProxy {
         public void onServiceDestroyed() throws RemoteException {
             // Cleared so the next call does a fresh lookup instead of using the old binder.
             calendarManagerStub = null;
-            for (ServerListener sl : mServerObservers) {
+            ArrayList<ServerListener> observers;
+            synchronized (CalendarProxy.this) {
+                observers = new ArrayList<ServerListener>(mServerObservers);
+            }
+            for (ServerListener sl : observers) {
                 sl.onServiceDestroyed();
             }
         }
