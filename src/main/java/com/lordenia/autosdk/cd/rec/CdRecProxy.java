@@ -46,17 +46,18 @@ public final class CdRecProxy {
      * lookup, and that lookup may return null.
      */
     private ICdRecManager getStub() {
-        if (null == cdRecManagerStub) {
-            getNewStub();
+        ICdRecManager stub = cdRecManagerStub;
+        if (null == stub) {
+            stub = getNewStub();
         }
-        if (null == cdRecManagerStub) {
+        if (null == stub) {
             LogUtil.e(TAG, "SdcardVideoManager  service doesn't start");
             return null;
         }
-        if (!cdRecManagerStub.asBinder().isBinderAlive() || !cdRecManagerStub.asBinder().pingBinder()) {
+        if (!stub.asBinder().isBinderAlive() || !stub.asBinder().pingBinder()) {
             return getNewStub();
         }
-        return cdRecManagerStub;
+        return stub;
     }
     /**
      * Every lookup that finds nothing tells Server the CD_REC app is disconnected, so this notice
@@ -209,11 +210,15 @@ public final class CdRecProxy {
 
     private ArrayList<ServerListener> mServerObservers = new ArrayList<ServerListener>();
 
+    private synchronized ArrayList<ServerListener> copyObservers() {
+        return new ArrayList<ServerListener>(mServerObservers);
+    }
+
     /**
      * Duplicates are ignored. The shared callback is registered with Server only when the first
      * listener is added.
      */
-    public void registerListener(ServerListener sl){
+    public synchronized void registerListener(ServerListener sl){
     	if(!mServerObservers.contains(sl)){
     		mServerObservers.add(sl);
     	}
@@ -223,7 +228,7 @@ public final class CdRecProxy {
     	}
     }
 
-    public void unRegisterListener(ServerListener sl){
+    public synchronized void unRegisterListener(ServerListener sl){
     	if(mServerObservers.contains(sl)){
     		mServerObservers.remove(sl);
     	}
@@ -247,7 +252,7 @@ public final class CdRecProxy {
             // Fetch the stub before notifying, so listeners acting in onServiceStarted reach the
             // new service.
             getNewStub();
-            for(ServerListener sl : mServerObservers){
+            for(ServerListener sl : copyObservers()){
             	sl.onServiceStarted();
             }
         }
@@ -256,7 +261,7 @@ public final class CdRecProxy {
         public void onServiceDestroyed() throws RemoteException {
             // Cleared so the next call does a fresh lookup rather than using the old binder.
             cdRecManagerStub = null;
-            for(ServerListener sl : mServerObservers){
+            for(ServerListener sl : copyObservers()){
             	sl.onServiceDestroyed();
             }
         }
