@@ -60,6 +60,13 @@ public final class CoreDashBoard {
     private ICoreDashBoard getNewStub() {
         LogUtil.i(TAG, "getNewStub() invoked");
         mCoreDashBoardStub = ICoreDashBoard.Stub.asInterface(ServiceManager.getService(CoreDashBoradConst.IBINDER_COREDASHBOARD));
+        if (null != mCoreDashBoardStub && null != mCoreDashBoardCallbackStub) {
+            try {
+                mCoreDashBoardStub.registerCoreDashBoardCallback(mCoreDashBoardCallbackStub);
+            } catch (RemoteException e) {
+                e.printStackTrace();
+            }
+        }
         return mCoreDashBoardStub;
     }
 
@@ -129,10 +136,13 @@ public final class CoreDashBoard {
         // A listener already in the list is ignored. The shared callback is sent to the service
         // only when the first listener arrives.
         if (!mCoreDashBoardObservers.contains(dashBoardListener)) {
-            mCoreDashBoardObservers.add(dashBoardListener);
             if (mCoreDashBoardCallbackStub == null) {
-                mCoreDashBoardCallbackStub = new CoreDashBoardCallbackStub();
-                getStub().registerCoreDashBoardCallback(mCoreDashBoardCallbackStub);
+                CoreDashBoardCallbackStub callbackStub = new CoreDashBoardCallbackStub();
+                getStub().registerCoreDashBoardCallback(callbackStub);
+                mCoreDashBoardCallbackStub = callbackStub;
+            }
+            synchronized (mCoreDashBoardObservers) {
+                mCoreDashBoardObservers.add(dashBoardListener);
             }
         }
         LogUtil.i(TAG,
@@ -143,7 +153,9 @@ public final class CoreDashBoard {
     public void unregisterCoreDashBoradCallback(CoreDashBoardListener dashBoardListener) throws RemoteException,
             NullPointerException {
         if (mCoreDashBoardObservers.contains(dashBoardListener)) {
-            mCoreDashBoardObservers.remove(dashBoardListener);
+            synchronized (mCoreDashBoardObservers) {
+                mCoreDashBoardObservers.remove(dashBoardListener);
+            }
         }
         // The service callback is removed only after the last local listener is gone. It is then
         // cleared, so a later register sends a new one.
@@ -161,7 +173,11 @@ public final class CoreDashBoard {
         public void onDashBoardActionRequest(int moduleid, int action) throws RemoteException {
             // Runs on a binder thread. Every listener present at that moment receives the same
             // moduleid and action.
-            for (CoreDashBoardListener dl : mCoreDashBoardObservers) {
+            ArrayList<CoreDashBoardListener> observers;
+            synchronized (mCoreDashBoardObservers) {
+                observers = new ArrayList<CoreDashBoardListener>(mCoreDashBoardObservers);
+            }
+            for (CoreDashBoardListener dl : observers) {
                 dl.onDashBoardActionRequest(moduleid, action);
             }
         }
