@@ -127,7 +127,10 @@ public class Deck
 
         // The old binder is dead. Looking the service up again also re-registers the event
         // callback through recoverLink().
-        return getNewStub();
+        if ( null == getNewStub() ) {
+            throw new IllegalArgumentException("Disc service doesn't start");
+        }
+        return mDeckStub;
 
     }
 
@@ -159,10 +162,10 @@ public class Deck
      * Listeners are notified in the order they were registered. This list, not the service,
      * decides who receives events.
      */
-    private ArrayList<DeckListener> mDeckObservers = new ArrayList<DeckListener>();
+    private volatile ArrayList<DeckListener> mDeckObservers = new ArrayList<DeckListener>();
 
     // 为Observer注册listener
-    public void registerListener(DeckListener rl)
+    public synchronized void registerListener(DeckListener rl)
     {
        // The log line is prefixed with the wall-clock time in milliseconds so registration order
        // can be traced across processes.
@@ -170,7 +173,9 @@ public class Deck
         // Registering the same listener twice is ignored, so it is never notified twice for one
         // event.
         if ( !mDeckObservers.contains(rl) ) {
-            mDeckObservers.add(rl);
+            ArrayList<DeckListener> observers = new ArrayList<DeckListener>(mDeckObservers);
+            observers.add(rl);
+            mDeckObservers = observers;
         }
         // Only the first listener registers the shared callback with the service. Later listeners
         // just join the list, because the single callback already fans events out to all of them.
@@ -185,6 +190,8 @@ public class Deck
                 e.printStackTrace(); 
             } catch (IllegalStateException e) {
                 e.printStackTrace(); 
+            } catch (IllegalArgumentException e) {
+                e.printStackTrace(); 
             } catch (NullPointerException e) {
                 e.printStackTrace(); 
             }    
@@ -192,12 +199,14 @@ public class Deck
     }
 
     // 为Observer取消注册listener
-    public void unRegisterListener(DeckListener rl)
+    public synchronized void unRegisterListener(DeckListener rl)
     {
        LogUtil.i("SDK_core_Disc",Calendar.getInstance().getTimeInMillis()+"unRegisterListener()");
         // Removing a listener that was never registered leaves the list unchanged.
         if ( mDeckObservers.contains(rl) ) {
-            mDeckObservers.remove(rl);
+            ArrayList<DeckListener> observers = new ArrayList<DeckListener>(mDeckObservers);
+            observers.remove(rl);
+            mDeckObservers = observers;
         }
 
         // When the last listener leaves, the callback is unregistered so the service stops
@@ -210,6 +219,8 @@ public class Deck
             catch (RemoteException e) {
                 e.printStackTrace(); 
             } catch (IllegalStateException e) {
+                e.printStackTrace(); 
+            } catch (IllegalArgumentException e) {
                 e.printStackTrace(); 
             } catch (NullPointerException e) {
                 e.printStackTrace(); 
@@ -240,9 +251,9 @@ public class Deck
     }
 
     /**
-     * Binder-side receiver for deck events. Each forwarding method walks mDeckObservers directly,
-     * so a listener must not register or unregister from inside one of these callbacks. The list
-     * iterator is fail-fast and would throw ConcurrentModificationException.
+     * Binder-side receiver for deck events. Each forwarding method walks the list held in
+     * mDeckObservers when the event arrives. Registering or unregistering replaces that list with
+     * a copy, so a change made during an event takes effect from the next event.
      */
     private class DeckCallbackStub extends IDeckCallback.Stub
     {
