@@ -25,7 +25,7 @@ public final class DeckProxy {
     /**
      * Created on first use and kept for the life of the process.
      */
-    public static DeckProxy getInstance(){
+    public static synchronized DeckProxy getInstance(){
         if (null == SELF) {
             SELF = new DeckProxy();
         }
@@ -47,16 +47,17 @@ public final class DeckProxy {
      * dropped and looked up again.
      */
     private IDeckManager getStub() {
-        if (null == deckManagerStub) {
-            getNewStub();
+        IDeckManager stub = deckManagerStub;
+        if (null == stub) {
+            stub = getNewStub();
         }
-        if (null == deckManagerStub) {
+        if (null == stub) {
             LogUtil.e(TAG, "dvdManager  service doesn't start");
             return null;
         }
-        if (deckManagerStub.asBinder().isBinderAlive()
-                && deckManagerStub.asBinder().pingBinder()) {
-            return deckManagerStub;
+        if (stub.asBinder().isBinderAlive()
+                && stub.asBinder().pingBinder()) {
+            return stub;
         }
         return getNewStub();
     }
@@ -245,6 +246,10 @@ public final class DeckProxy {
     }
 
     private ArrayList<ServerListener> mServerObservers = new ArrayList<ServerListener>();
+
+    private synchronized ArrayList<ServerListener> snapshotObservers() {
+        return new ArrayList<ServerListener>(mServerObservers);
+    }
     /**
      * Receives start and stop notices for the deck service from Server and relays each one to
      * every registered observer.
@@ -255,7 +260,7 @@ public final class DeckProxy {
             // The stub is refreshed before observers are told, so an observer can issue commands
             // from inside onServiceStarted.
             getNewStub();
-            for (ServerListener sl : mServerObservers) {
+            for (ServerListener sl : snapshotObservers()) {
                 sl.onServiceStarted();
             }
         }
@@ -265,7 +270,7 @@ public final class DeckProxy {
             // Cleared so the next getStub() does a fresh lookup instead of pinging a binder that
             // is gone.
             deckManagerStub = null;
-            for (ServerListener sl : mServerObservers) {
+            for (ServerListener sl : snapshotObservers()) {
                 sl.onServiceDestroyed();
             }
         }
@@ -273,7 +278,7 @@ public final class DeckProxy {
 
     private DeckProxyCallback deckCallBack = new DeckProxyCallback();
 
-    public void registerListener(ServerListener sl) {
+    public synchronized void registerListener(ServerListener sl) {
         Log.i(TAG,"-------registerListener()-------");
         // Duplicates are ignored, so an observer is notified once per event.
         if (!mServerObservers.contains(sl)) {
@@ -286,7 +291,7 @@ public final class DeckProxy {
         }
     }
 
-    public void unRegisterListener(ServerListener sl) {
+    public synchronized void unRegisterListener(ServerListener sl) {
         Log.i(TAG,"-------unRegisterListener()-------");
         if (mServerObservers.contains(sl)) {
             mServerObservers.remove(sl);
