@@ -38,8 +38,8 @@ public class Cd {
 
     /**
      * Looks the service up again when nothing is cached or the cached binder fails isBinderAlive
-     * or pingBinder. The fresh lookup on a dead binder is returned as is, so the result can be
-     * null.
+     * or pingBinder. A fresh lookup on a dead binder that finds nothing throws the same
+     * unchecked exception as an empty cache.
      */
     private ICd getStub() {
         if (null == mCdStub) {
@@ -54,7 +54,10 @@ public class Cd {
             if (mCdStub.asBinder().isBinderAlive() && mCdStub.asBinder().pingBinder()) {
                 return mCdStub;
             } else {
-                return getNewStub();
+                if (null == getNewStub()) {
+                    throw new IllegalArgumentException("Disc service doesn't start");
+                }
+                return mCdStub;
             }
         }
     }
@@ -77,12 +80,16 @@ public class Cd {
     public void registerListener(CdListener rl) {
         LogUtil.i("SDK_core_Disc", Calendar.getInstance().getTimeInMillis() + "registerListener()");
         // A listener is stored at most once, so adding it twice gives it one delivery per event.
-        if (!mCdObservers.contains(rl)) {
-            mCdObservers.add(rl);
+        boolean first;
+        synchronized (mCdObservers) {
+            if (!mCdObservers.contains(rl)) {
+                mCdObservers.add(rl);
+            }
+            first = 1 == mCdObservers.size();
         }
         // The service callback is registered only when the list holds exactly one entry. Calling
         // again with the same sole listener reaches this call again.
-        if (1 == mCdObservers.size()) {
+        if (first) {
             try {
                 // Failures are only printed, and the listener stays in the list. recoverLink
                 // registers the callback on the next fresh stub.
@@ -90,6 +97,8 @@ public class Cd {
             } catch (RemoteException e) {
                 e.printStackTrace();
             } catch (IllegalStateException e) {
+                e.printStackTrace();
+            } catch (IllegalArgumentException e) {
                 e.printStackTrace();
             } catch (NullPointerException e) {
                 e.printStackTrace();
@@ -103,18 +112,24 @@ public class Cd {
     public void unRegisterListener(CdListener rl) {
         LogUtil.i("SDK_core_Disc", Calendar.getInstance().getTimeInMillis() + "unRegisterListener()");
         // Removing an absent listener is a no-op.
-        if (mCdObservers.contains(rl)) {
-            mCdObservers.remove(rl);
+        boolean last;
+        synchronized (mCdObservers) {
+            if (mCdObservers.contains(rl)) {
+                mCdObservers.remove(rl);
+            }
+            last = 0 == mCdObservers.size();
         }
 
         // This also runs when the list was already empty, so an extra unregister call reaches the
         // service.
-        if (0 == mCdObservers.size()) {
+        if (last) {
             try {
                 getStub().unregisterCdCallback(mCdCallback);
             } catch (RemoteException e) {
                 e.printStackTrace();
             } catch (IllegalStateException e) {
+                e.printStackTrace();
+            } catch (IllegalArgumentException e) {
                 e.printStackTrace();
             } catch (NullPointerException e) {
                 e.printStackTrace();
@@ -138,6 +153,12 @@ public class Cd {
             } catch (NullPointerException e) {
                 e.printStackTrace();
             }
+        }
+    }
+
+    private ArrayList<CdListener> snapshotObservers() {
+        synchronized (mCdObservers) {
+            return new ArrayList<CdListener>(mCdObservers);
         }
     }
 
@@ -300,73 +321,73 @@ public class Cd {
     private class CdCallbackStub extends ICdCallback.Stub {
         @Override
         public void onCdPlayStatus(int PlayStatus) throws RemoteException {
-            for(CdListener rl : mCdObservers) {
+            for(CdListener rl : snapshotObservers()) {
                 rl.onCdPlayStatus(PlayStatus);
             }
         }
         @Override
         public void onCdTrackNumber(int mCurentTrack,int mTotalTracks) throws RemoteException {
-            for(CdListener rl : mCdObservers) {
+            for(CdListener rl : snapshotObservers()) {
                 rl.onCdTrackNumber(mCurentTrack, mTotalTracks);
             }
         }
         @Override
         public void onCdPlayCurrentTime(int CurrHour,int CurrMin,int CurrSec) throws RemoteException {
-            for(CdListener rl : mCdObservers) {
+            for(CdListener rl : snapshotObservers()) {
                 rl.onCdPlayCurrentTime(CurrHour, CurrMin, CurrSec);
             }
         }
         @Override
         public void onCdPlayTotalTime(int TotalHour,int TotalMin,int TotalSec) throws RemoteException {
-            for(CdListener rl : mCdObservers) {
+            for(CdListener rl : snapshotObservers()) {
                 rl.onCdPlayTotalTime(TotalHour, TotalMin, TotalSec);
             }
         }
         @Override
         public void onCdPlayTime(int CurrHour,int CurrMin,int CurrSec,int TotalHour,int TotalMin,int TotalSec) throws RemoteException {
-            for(CdListener rl : mCdObservers) {
+            for(CdListener rl : snapshotObservers()) {
                 rl.onCdPlayTime(CurrHour, CurrMin, CurrSec, TotalHour, TotalMin, TotalSec);
             }
         }
         @Override
         public void onCdTextAlbum(String mAlbum) throws RemoteException {
-            for(CdListener rl : mCdObservers) {
+            for(CdListener rl : snapshotObservers()) {
                 rl.onCdTextAlbum(mAlbum);
             }
         }
         @Override
         public void onCdTextTrackName(String mTrackName) throws RemoteException {
-            for(CdListener rl : mCdObservers) {
+            for(CdListener rl : snapshotObservers()) {
                 rl.onCdTextTrackName(mTrackName);
             }
         }
         @Override
         public void onCdTextArtist(String mArtist) throws RemoteException {
-            for(CdListener rl : mCdObservers) {
+            for(CdListener rl : snapshotObservers()) {
                 rl.onCdTextArtist(mArtist);
             }
         }
         @Override
         public void onCdRepeatStatus(int mRepeat) throws RemoteException {
-            for(CdListener rl : mCdObservers) {
+            for(CdListener rl : snapshotObservers()) {
                 rl.onCdRepeatStatus(mRepeat);
             }
         }
         @Override
         public void onCdRandomStatus(int mRandom) throws RemoteException {
-            for(CdListener rl : mCdObservers) {
+            for(CdListener rl : snapshotObservers()) {
                 rl.onCdRandomStatus(mRandom);
             }
         }
         @Override
         public void onCdRippingMenuReport(int mMenuID) throws RemoteException {
-            for(CdListener rl : mCdObservers) {
+            for(CdListener rl : snapshotObservers()) {
                 rl.onCdRippingMenuReport(mMenuID);
             }
         }
         @Override
         public void onCdRippingDeviceIsValid(boolean IsUSBVaild, boolean IsSdVaild) throws RemoteException {
-            for(CdListener rl : mCdObservers) {
+            for(CdListener rl : snapshotObservers()) {
                 rl.onCdRippingDeviceIsValid(IsUSBVaild,IsSdVaild);
             }
         }
@@ -377,7 +398,7 @@ public class Cd {
         @Override
         public void onCdRippingProcessReport(int mTrackNo, int mTrackCurrHour, int mTrackCurrMin, int mTrackSec, int mTotalHour, int mTotalMin, int mTotalSec, int mTotalTrkCurrH,
                                              int mTotalTrkCurrM, int mTotalTrkCurrS, int mTotalTrkTotH, int mTotalTrkTotM, int mTotalTrkTotS) throws RemoteException {
-            for(CdListener rl : mCdObservers) {
+            for(CdListener rl : snapshotObservers()) {
                 rl.onCdRippingProcessReport(mTrackNo,mTrackCurrHour,mTrackCurrMin,mTrackSec,mTotalHour,mTotalMin,mTotalSec,mTotalTrkCurrH,mTotalTrkCurrM,mTotalTrkCurrS,mTotalTrkTotH,mTotalTrkTotM,mTotalTrkTotS);
             }
         }
