@@ -52,9 +52,9 @@ public class Cd{
 		return mInstance;
 	}
 	/**
-	 * Looks the service up again when the stub is null or its binder is dead. If the first lookup
-	 * still finds nothing it throws IllegalArgumentException, which none of the catch blocks here
-	 * handle, so it reaches the caller.
+	 * Looks the service up again when the stub is null or its binder is dead. If a lookup still
+	 * finds nothing it throws IllegalArgumentException; registerListener and unRegisterListener
+	 * only print it.
 	 */
 	private ICd getStub(){
 		if(null == mCdStub){
@@ -67,7 +67,9 @@ public class Cd{
 		if(mCdStub.asBinder().isBinderAlive() && mCdStub.asBinder().pingBinder()){
 			
 		}else{
-			return getNewStub();
+			if(null == getNewStub()){
+				throw new IllegalArgumentException("Disc service doesn't start");
+			}
 		}
 		return mCdStub;
 	}
@@ -90,8 +92,10 @@ public class Cd{
      */
     public void registerListener(CdListener rl) {
     	LogUtil.i("SDK_core_Disc", Calendar.getInstance().getTimeInMillis()+"registerListener()");
-    	if(!mCdObservers.contains(rl)){
-    		mCdObservers.add(rl);
+    	synchronized(mCdObservers){
+    		if(!mCdObservers.contains(rl)){
+    			mCdObservers.add(rl);
+    		}
     	}
     	// The size is checked after adding. If the only listener registers again, the size is
     	// still 1 and the callback is sent to the service again.
@@ -99,6 +103,8 @@ public class Cd{
     		try {
     			getStub().registerCdCallback(mCdCallback);
 			} catch (RemoteException e) {
+				e.printStackTrace();
+			}catch(IllegalArgumentException e){
 				e.printStackTrace();
 			}catch(IllegalStateException e){
 				e.printStackTrace();
@@ -113,13 +119,17 @@ public class Cd{
      */
     public void unRegisterListener(CdListener rl){
     	LogUtil.i("SDK_core_Disc", Calendar.getInstance().getTimeInMillis()+"unRegisterListener()");
-    	if(mCdObservers.contains(rl)){
-    		mCdObservers.remove(rl);
+    	synchronized(mCdObservers){
+    		if(mCdObservers.contains(rl)){
+    			mCdObservers.remove(rl);
+    		}
     	}
     	if(mCdObservers.size() == 0){
     		try {
     			getStub().unregisterCdCallback(mCdCallback);
 			} catch (RemoteException e) {
+				e.printStackTrace();
+			}catch(IllegalArgumentException e){
 				e.printStackTrace();
 			}catch(IllegalStateException e){
 				e.printStackTrace();
@@ -155,9 +165,15 @@ public class Cd{
 	 */
 	private class CdCallbackStub extends ICdCallback.Stub{
 
+		private ArrayList<CdListener> snapshot(){
+			synchronized(mCdObservers){
+				return new ArrayList<CdListener>(mCdObservers);
+			}
+		}
+
 		@Override
 		public void onCdPlayStatus(int PlayStatus) throws RemoteException {
-			for(CdListener rl:mCdObservers){
+			for(CdListener rl:snapshot()){
 				rl.onCdPlayStatus(PlayStatus);
 			}
 			
@@ -166,7 +182,7 @@ public class Cd{
 		@Override
 		public void onCdTrackNumber(int mCurentTrack, int mTotalTracks)
 				throws RemoteException {
-			for(CdListener rl:mCdObservers){
+			for(CdListener rl:snapshot()){
 				rl.onCdTrackNumber(mCurentTrack,mTotalTracks);
 			}
 			
@@ -175,7 +191,7 @@ public class Cd{
 		@Override
 		public void onCdPlayCurrentTime(int CurrHour, int CurrMin, int CurrSec)
 				throws RemoteException {
-			for(CdListener rl:mCdObservers){
+			for(CdListener rl:snapshot()){
 				rl.onCdPlayCurrentTime(CurrHour,CurrMin,CurrSec);
 			}
 		}
@@ -183,7 +199,7 @@ public class Cd{
 		@Override
 		public void onCdPlayTotalTime(int TotalHour, int TotalMin, int TotalSec)
 				throws RemoteException {
-			for(CdListener rl:mCdObservers){
+			for(CdListener rl:snapshot()){
 				rl.onCdPlayTotalTime(TotalHour,TotalMin,TotalSec);
 			}
 		}
@@ -191,14 +207,14 @@ public class Cd{
 		@Override
 		public void onCdPlayTime(int CurrHour, int CurrMin, int CurrSec,
 				int TotalHour, int TotalMin, int TotalSec) throws RemoteException {
-			for(CdListener rl:mCdObservers){
+			for(CdListener rl:snapshot()){
 				rl.onCdPlayTime(CurrHour,CurrMin,CurrSec,TotalHour,TotalMin,TotalSec);
 			}
 		}
 
 		@Override
 		public void onCdTextAlbum(String mAlbum) throws RemoteException {
-			for(CdListener rl:mCdObservers){
+			for(CdListener rl:snapshot()){
 				rl.onCdTextAlbum(mAlbum);
 			}
 			
@@ -206,7 +222,7 @@ public class Cd{
 
 		@Override
 		public void onCdTextTrackName(String mTrackName) throws RemoteException {
-			for(CdListener rl:mCdObservers){
+			for(CdListener rl:snapshot()){
 				rl.onCdTextTrackName(mTrackName);
 			}
 			
@@ -214,7 +230,7 @@ public class Cd{
 
 		@Override
 		public void onCdTextArtist(String mArtist) throws RemoteException {
-			for(CdListener rl:mCdObservers){
+			for(CdListener rl:snapshot()){
 				rl.onCdTextArtist(mArtist);
 			}
 			
@@ -222,14 +238,14 @@ public class Cd{
 
 		@Override
 		public void onCdRepeatStatus(int mRepeat) throws RemoteException {
-			for(CdListener rl:mCdObservers){
+			for(CdListener rl:snapshot()){
 				rl.onCdRepeatStatus(mRepeat);
 			}
 		}
 
 		@Override
 		public void onCdRandomStatus(int mRandom) throws RemoteException {
-			for(CdListener rl:mCdObservers){
+			for(CdListener rl:snapshot()){
 				rl.onCdRandomStatus(mRandom);
 			}
 		}
@@ -237,7 +253,7 @@ public class Cd{
 		@Override
 		public void onCdRippingMenuReport(int mMenuID)
 				throws RemoteException {
-			for(CdListener rl:mCdObservers){
+			for(CdListener rl:snapshot()){
 				rl.onCdRippingMenuReport(mMenuID);
 			}
 			
@@ -246,7 +262,7 @@ public class Cd{
 		public void onCdRippingDeviceIsValid(boolean IsUSBVaild,
 				boolean IsSdVaild) throws RemoteException 
 		{
-			for(CdListener rl:mCdObservers){
+			for(CdListener rl:snapshot()){
 				rl.onCdRippingDeviceIsValid(IsUSBVaild,IsSdVaild);
 			}
 		}
@@ -258,7 +274,7 @@ public class Cd{
 				int mTotalTrkCurrM, int mTotalTrkCurrS, int mTotalTrkTotH,
 				int mTotalTrkTotM, int mTotalTrkTotS)
 				throws RemoteException {
-			for(CdListener rl:mCdObservers){
+			for(CdListener rl:snapshot()){
 				// The arguments are passed by position. Parameter names differ from the interface
 				// (mTotalHour here, mTotalCurrHour there), but the order matches.
 				rl.onCdRippingProcessReport(mTrackNo,mTrackCurrHour,
