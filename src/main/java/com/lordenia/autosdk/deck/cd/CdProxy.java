@@ -36,19 +36,20 @@ public final class CdProxy {
 	 * A dead binder triggers a new lookup. The result may be null, so every caller must check it.
 	 */
 	private ICdManager getStub(){
-		if(null == CdManagerStub){
-			getNewStub();
+		ICdManager stub = CdManagerStub;
+		if(null == stub){
+			stub = getNewStub();
 		}
-		if(null == CdManagerStub){
+		if(null == stub){
 			LogUtil.e(TAG, "dvdManager  service doesn't start");
 			return null;
 		}
-		if(CdManagerStub.asBinder().isBinderAlive() && CdManagerStub.asBinder().pingBinder()){
+		if(stub.asBinder().isBinderAlive() && stub.asBinder().pingBinder()){
 			
 		}else{
 			return getNewStub();
 		}
-		return CdManagerStub;
+		return stub;
 	}
 	
 
@@ -202,7 +203,7 @@ public final class CdProxy {
 	 * Only the first listener registers CdCallBack with Server under the
 	 * "com.lordenia.auto.CDSERVICE" name, and duplicate listeners are ignored.
 	 */
-	public void registerListener(ServerListener sl) {
+	public synchronized void registerListener(ServerListener sl) {
 		Log.i(TAG, "-------registerListener()-------");
 		if(!mServerObservers.contains(sl)){
 			mServerObservers.add(sl);
@@ -211,7 +212,7 @@ public final class CdProxy {
 			Server.getInstance().registerServerListener("com.lordenia.auto.CDSERVICE", CdCallBack);
 		}
 	}
-	public void unRegisterListener(ServerListener sl) {
+	public synchronized void unRegisterListener(ServerListener sl) {
 		Log.i(TAG, "-------unRegisterListener()-------");
 		if(mServerObservers.contains(sl)){
 			mServerObservers.remove(sl);
@@ -220,6 +221,10 @@ public final class CdProxy {
 		if(mServerObservers.size() == 0){
 			Server.getInstance().unregisterServerListener("com.lordenia.auto.CDSERVICE", CdCallBack);
 		}
+	}
+
+	private synchronized ArrayList<ServerListener> snapshotObservers() {
+		return new ArrayList<ServerListener>(mServerObservers);
 	}
 
 	
@@ -231,7 +236,7 @@ public final class CdProxy {
 			// proxy from onServiceStarted then reaches the new service.
 			getNewStub();
 			
-			for(ServerListener sl:mServerObservers){
+			for(ServerListener sl:snapshotObservers()){
 				sl.onServiceStarted();
 			}
 		}
@@ -241,7 +246,7 @@ public final class CdProxy {
 			// Clearing the stub makes the next getStub look the service up instead of using a dead
 			// binder.
 			CdManagerStub = null;
-			for(ServerListener sl:mServerObservers){
+			for(ServerListener sl:snapshotObservers()){
 				sl.onServiceDestroyed();
 			}
 		}
