@@ -56,7 +56,11 @@ public class Clips {
 
             return mClipsStub;
         }
-        return getNewStub();
+        getNewStub();
+        if (null == mClipsStub) {
+            throw new IllegalArgumentException("Disc service doesn't start");
+        }
+        return mClipsStub;
 
     }
 
@@ -69,6 +73,12 @@ public class Clips {
         mClipsStub = IClips.Stub.asInterface(ServiceManager.getService("com.lordenia.auto.IBINDER_CLIPS"));
         recoverLink();
         return mClipsStub;
+    }
+
+    private ArrayList<ClipsListener> snapshot() {
+        synchronized (mClipsObservers) {
+            return new ArrayList<>(mClipsObservers);
+        }
     }
 
     public interface ClipsListener {
@@ -103,13 +113,17 @@ public class Clips {
      */
     public void registerListener(ClipsListener rl) {
         LogUtil.i("SDK_core_Disc", Calendar.getInstance().getTimeInMillis() + "registerListener()");
-        if (!mClipsObservers.contains(rl)) {
-            mClipsObservers.add(rl);
+        synchronized (mClipsObservers) {
+            if (!mClipsObservers.contains(rl)) {
+                mClipsObservers.add(rl);
+            }
         }
         if (mClipsObservers.size() == 1) {
             try {
                 getStub().registerClipsCallback(mClipsCallback);
             } catch (RemoteException e) {
+                e.printStackTrace();
+            } catch (IllegalArgumentException e) {
                 e.printStackTrace();
             } catch (IllegalStateException e) {
                 e.printStackTrace();
@@ -125,13 +139,17 @@ public class Clips {
      */
     public void unRegisterListener(ClipsListener rl) {
         LogUtil.i("SDK_core_Disc", Calendar.getInstance().getTimeInMillis() + "unRegisterListener()");
-        if (mClipsObservers.contains(rl)) {
-            mClipsObservers.remove(rl);
+        synchronized (mClipsObservers) {
+            if (mClipsObservers.contains(rl)) {
+                mClipsObservers.remove(rl);
+            }
         }
         if (mClipsObservers.size() == 0) {
             try {
                 getStub().unregisterClipsCallback(mClipsCallback);
             } catch (RemoteException e) {
+                e.printStackTrace();
+            } catch (IllegalArgumentException e) {
                 e.printStackTrace();
             } catch (IllegalStateException e) {
                 e.printStackTrace();
@@ -167,77 +185,77 @@ public class Clips {
 
         @Override
         public void onClipsPlayStatus(int PlayStatus) throws RemoteException {
-            for (ClipsListener rl : mClipsObservers) {
+            for (ClipsListener rl : snapshot()) {
                 rl.onClipsPlayStatus(PlayStatus);
             }
         }
 
         @Override
         public void onClipsTrackNumber(int mCurentTrack, int mTotalTracks) throws RemoteException {
-            for (ClipsListener rl : mClipsObservers) {
+            for (ClipsListener rl : snapshot()) {
                 rl.onClipsTrackNumber(mCurentTrack, mTotalTracks);
             }
         }
 
         @Override
         public void onClipsPlayTime(int CurrHour, int CurrMine, int CurrSec, int TotalHour, int TotalMin, int TotalSec) throws RemoteException {
-            for (ClipsListener rl : mClipsObservers) {
+            for (ClipsListener rl : snapshot()) {
                 rl.onClipsPlayTime(CurrHour, CurrMine, CurrSec, TotalHour, TotalMin, TotalSec);
             }
         }
 
         @Override
         public void onClipsId3Album(String mAlbum) throws RemoteException {
-            for (ClipsListener rl : mClipsObservers) {
+            for (ClipsListener rl : snapshot()) {
                 rl.onClipsId3Album(mAlbum);
             }
         }
 
         @Override
         public void onClipsId3TrackName(String mTrackName) throws RemoteException {
-            for (ClipsListener rl : mClipsObservers) {
+            for (ClipsListener rl : snapshot()) {
                 rl.onClipsId3TrackName(mTrackName);
             }
         }
 
         @Override
         public void onClipsId3Artist(String mArtist) throws RemoteException {
-            for (ClipsListener rl : mClipsObservers) {
+            for (ClipsListener rl : snapshot()) {
                 rl.onClipsId3Artist(mArtist);
             }
         }
 
         @Override
         public void onClipsRepeatStatus(int mRepeat) throws RemoteException {
-            for (ClipsListener rl : mClipsObservers) {
+            for (ClipsListener rl : snapshot()) {
                 rl.onClipsRepeatStatus(mRepeat);
             }
         }
 
         @Override
         public void onClipsRandomStatus(int mRandom) throws RemoteException {
-            for (ClipsListener rl : mClipsObservers) {
+            for (ClipsListener rl : snapshot()) {
                 rl.onClipsRandomStatus(mRandom);
             }
         }
 
         @Override
         public void onClipsLoadFileSystemStatus(int mStatus) throws RemoteException {
-            for (ClipsListener rl : mClipsObservers) {
+            for (ClipsListener rl : snapshot()) {
                 rl.onClipsLoadFileSystemStatus(mStatus);
             }
         }
 
         @Override
         public void onClipsHighLightFileIndex(int mHighLightIndex) throws RemoteException {
-            for (ClipsListener rl : mClipsObservers) {
+            for (ClipsListener rl : snapshot()) {
                 rl.onClipsHighLightFileIndex(mHighLightIndex);
             }
         }
 
         @Override
         public void onClipsHighLightFileInfo(int mHLightIndex, int mFatherIndex, int isFile, int mExsionNameID, String FileName) throws RemoteException {
-            for (ClipsListener rl : mClipsObservers) {
+            for (ClipsListener rl : snapshot()) {
                 rl.onClipsHighLightFileInfo(mHLightIndex, mFatherIndex, isFile, mExsionNameID, FileName);
             }
         }
