@@ -24,7 +24,7 @@ public final class ClipsProxy {
 
     private static ClipsProxy SELF;
 
-    private IClipsManager ClipsManagerStub;
+    private volatile IClipsManager ClipsManagerStub;
 
     public static ClipsProxy getInstance() {
         if (null == SELF) {
@@ -47,16 +47,17 @@ public final class ClipsProxy {
      * Returns null when the service is not registered. Every caller checks for null before use.
      */
     private IClipsManager getStub() {
-        if (null == ClipsManagerStub) {
-            getNewStub();
+        IClipsManager stub = ClipsManagerStub;
+        if (null == stub) {
+            stub = getNewStub();
         }
-        if (null == ClipsManagerStub) {
+        if (null == stub) {
             LogUtil.e(TAG, "dvdManager  service doesn't start");
             return null;
         }
-        if (ClipsManagerStub.asBinder().isBinderAlive() && ClipsManagerStub.asBinder().pingBinder()) {
+        if (stub.asBinder().isBinderAlive() && stub.asBinder().pingBinder()) {
 
-            return ClipsManagerStub;
+            return stub;
         }
         return getNewStub();
     }
@@ -210,7 +211,7 @@ public final class ClipsProxy {
      * Duplicates are ignored. The proxy subscribes to the service lifecycle through Server only
      * when the first listener is added, and unsubscribes when the last is removed.
      */
-    public void registerListener(ServerListener sl) {
+    public synchronized void registerListener(ServerListener sl) {
         Log.i(TAG,"-------registerListener()-------");
         if (!mServerObservers.contains(sl)) {
             mServerObservers.add(sl);
@@ -220,7 +221,7 @@ public final class ClipsProxy {
         }
     }
 
-    public void unRegisterListener(ServerListener sl) {
+    public synchronized void unRegisterListener(ServerListener sl) {
         Log.i(TAG,"-------unRegisterListener()-------");
         if (mServerObservers.contains(sl)) {
             mServerObservers.remove(sl);
@@ -236,7 +237,7 @@ public final class ClipsProxy {
             // The stub is refreshed before listeners are told, so a listener calling this proxy
             // from onServiceStarted reaches the new service.
             getNewStub();
-            for (ServerListener sl : mServerObservers) {
+            for (ServerListener sl : snapshotObservers()) {
                 sl.onServiceStarted();
             }
         }
@@ -246,8 +247,14 @@ public final class ClipsProxy {
             // Cleared so that the next getStub performs a new lookup instead of using the
             // destroyed service's proxy.
             ClipsManagerStub = null;
-            for (ServerListener sl : mServerObservers) {
+            for (ServerListener sl : snapshotObservers()) {
                 sl.onServiceDestroyed();
+            }
+        }
+
+        private ArrayList<ServerListener> snapshotObservers() {
+            synchronized (ClipsProxy.this) {
+                return new ArrayList<>(mServerObservers);
             }
         }
     }
