@@ -15,8 +15,8 @@ import java.util.Calendar;
 public class Dvd {
 	private final String TAG = Dvd.class.getSimpleName();
 	/**
-	 * Listeners must not register or unregister from inside a callback. The for-each loops over
-	 * this list would then throw ConcurrentModificationException.
+	 * Each event is delivered over a copy of this list taken when the event arrives, so a
+	 * listener may register or unregister from inside a callback.
 	 */
 	private ArrayList<DvdListener> mDvdObservers = new ArrayList<DvdListener>();
 	/**
@@ -76,8 +76,10 @@ public class Dvd {
 				Calendar.getInstance().getTimeInMillis()
 						+ "registerListener()");
 		// Adding the same listener twice is ignored, so it still gets each event once.
-		if (!mDvdObservers.contains(rl))
-			mDvdObservers.add(rl);
+		synchronized (mDvdObservers) {
+			if (!mDvdObservers.contains(rl))
+				mDvdObservers.add(rl);
+		}
 		// The remote callback is registered when the first listener arrives; later listeners only
 		// join the local list.
 		if (mDvdObservers.size() == 1)
@@ -85,6 +87,8 @@ public class Dvd {
 				// Failures are logged and swallowed, and the listener stays in the list.
 				// recoverLink registers the callback again whenever a new stub is obtained.
 				getStub().registerDvdCallback(mDvdCallback);
+			} catch (IllegalArgumentException e) {
+				e.printStackTrace();
 			} catch (RemoteException e) {
 				e.printStackTrace();
 			} catch (IllegalStateException e) {
@@ -99,13 +103,17 @@ public class Dvd {
 				Calendar.getInstance().getTimeInMillis()
 						+ "unRegisterListener()");
 		// Removing a listener that was never added leaves the list unchanged.
-		if (mDvdObservers.contains(rl))
-			mDvdObservers.remove(rl);
+		synchronized (mDvdObservers) {
+			if (mDvdObservers.contains(rl))
+				mDvdObservers.remove(rl);
+		}
 		// When the last listener leaves, the remote callback is dropped so the service stops
 		// sending events.
 		if (mDvdObservers.size() == 0)
 			try {
 				getStub().unregisterDvdCallback(mDvdCallback);
+			} catch (IllegalArgumentException e) {
+				e.printStackTrace();
 			} catch (RemoteException e) {
 				e.printStackTrace();
 			} catch (IllegalStateException e) {
@@ -113,6 +121,12 @@ public class Dvd {
 			} catch (NullPointerException e) {
 				e.printStackTrace();
 			}
+	}
+
+	private ArrayList<DvdListener> observers() {
+		synchronized (mDvdObservers) {
+			return new ArrayList<DvdListener>(mDvdObservers);
+		}
 	}
 
 	// Re-registers the callback on a fresh stub while listeners are attached.
@@ -344,68 +358,68 @@ public class Dvd {
 
 		public void onCallbackDvdRepeatMode(int mRepeat)
 				throws RemoteException {
-			for (Dvd.DvdListener rl : Dvd.this.mDvdObservers)
+			for (Dvd.DvdListener rl : Dvd.this.observers())
 				rl.onCallbackDvdRepeatMode(mRepeat);
 		}
 
 		public void onCallbackDvdSubtitleNum(int mCurrentSubtitleNum,
 				int mTotalSubtitleNum) throws RemoteException {
-			for (Dvd.DvdListener rl : Dvd.this.mDvdObservers)
+			for (Dvd.DvdListener rl : Dvd.this.observers())
 				rl.onCallbackDvdSubtitleNum(mCurrentSubtitleNum,
 						mTotalSubtitleNum);
 		}
 
 		public void onCallbackDvdChapterNum(int mCurrChapter, int mTotleChapter)
 				throws RemoteException {
-			for (Dvd.DvdListener rl : Dvd.this.mDvdObservers)
+			for (Dvd.DvdListener rl : Dvd.this.observers())
 				rl.onCallbackDvdChapterNum(mCurrChapter, mTotleChapter);
 		}
 
 		public void onCallbackDvdAudioNum(int mCurrentAudioNum,
 				int mTotalAudioNum) throws RemoteException {
-			for (Dvd.DvdListener rl : Dvd.this.mDvdObservers)
+			for (Dvd.DvdListener rl : Dvd.this.observers())
 				rl.onCallbackDvdAudioNum(mCurrentAudioNum, mTotalAudioNum);
 		}
 
 		public void onCallbackDvdAngleNum(int tCurrentAngleNum,
 				int tTotalAngleNum) throws RemoteException {
-			for (Dvd.DvdListener rl : Dvd.this.mDvdObservers)
+			for (Dvd.DvdListener rl : Dvd.this.observers())
 				rl.onCallbackDvdAngleNum(tCurrentAngleNum, tTotalAngleNum);
 		}
 
 		public void onCallbackDvdTitleNum(int mCurrTitle, int mTotleTitle)
 				throws RemoteException {
-			for (Dvd.DvdListener rl : Dvd.this.mDvdObservers)
+			for (Dvd.DvdListener rl : Dvd.this.observers())
 				rl.onCallbackDvdTitleNum(mCurrTitle, mTotleTitle);
 		}
 
 		public void onCallbackDvdAudioCode(String mCurrAudioCode)
 				throws RemoteException {
-			for (Dvd.DvdListener rl : Dvd.this.mDvdObservers)
+			for (Dvd.DvdListener rl : Dvd.this.observers())
 				rl.onCallbackDvdAudioCode(mCurrAudioCode);
 		}
 
 		public void onCallbackDvdSubtitleCode(String mCurrSubtitleLanguage)
 				throws RemoteException {
-			for (Dvd.DvdListener rl : Dvd.this.mDvdObservers)
+			for (Dvd.DvdListener rl : Dvd.this.observers())
 				rl.onCallbackDvdSubtitleCode(mCurrSubtitleLanguage);
 		}
 
 		public void onCallbackDvdAspectRatio(int mAspectRatio)
 				throws RemoteException {
-			for (Dvd.DvdListener rl : Dvd.this.mDvdObservers)
+			for (Dvd.DvdListener rl : Dvd.this.observers())
 				rl.onCallbackDvdAspectRatio(mAspectRatio);
 		}
 
 		public void onCallbackDvdRootMenuType(int mDvdRootMenuType)
 				throws RemoteException {
-			for (Dvd.DvdListener rl : Dvd.this.mDvdObservers)
+			for (Dvd.DvdListener rl : Dvd.this.observers())
 				rl.onCallbackDvdRootMenuType(mDvdRootMenuType);
 		}
 
 		public void onCallbackDvdPlayStatus(int PlayStatus)
 				throws RemoteException {
-			for (Dvd.DvdListener rl : Dvd.this.mDvdObservers)
+			for (Dvd.DvdListener rl : Dvd.this.observers())
 				rl.onCallbackDvdPlayStatus(PlayStatus);
 		}
 
@@ -414,81 +428,81 @@ public class Dvd {
 				throws RemoteException {
 			// Current and total time arrive as hour, minute, second triples. A point 1:02:05 into
 			// a 1:45:00 track gives (1, 2, 5, 1, 45, 0).
-			for (Dvd.DvdListener rl : Dvd.this.mDvdObservers)
+			for (Dvd.DvdListener rl : Dvd.this.observers())
 				rl.onCallbackDvdPlayTime(CurrHour, CurrMine, CurrSec,
 						TotalHour, TotalMin, TotalSec);
 		}
 
 		public void onCallbackDvdMenuCode(String tMenuLanguage)
 				throws RemoteException {
-			for (Dvd.DvdListener rl : Dvd.this.mDvdObservers)
+			for (Dvd.DvdListener rl : Dvd.this.observers())
 				rl.onCallbackDvdMenuCode(tMenuLanguage);
 		}
 
 		public void onCallbackDvdPlaySpeed(int tPlaySpeed1)
 				throws RemoteException {
-			for (Dvd.DvdListener rl : Dvd.this.mDvdObservers)
+			for (Dvd.DvdListener rl : Dvd.this.observers())
 				rl.onCallbackDvdPlaySpeed(tPlaySpeed1);
 		}
 
 		public void onCallbackDvdColor(int tShapness, int tContrast,
 				int tBrightness, int tHue, int tStaturation)
 				throws RemoteException {
-			for (Dvd.DvdListener rl : Dvd.this.mDvdObservers)
+			for (Dvd.DvdListener rl : Dvd.this.observers())
 				rl.onCallbackDvdColor(tShapness, tContrast, tBrightness, tHue,
 						tStaturation);
 		}
 
 		public void onCallbackDvdRandomMode(int tRandom)
 				throws RemoteException {
-			for (Dvd.DvdListener rl : Dvd.this.mDvdObservers)
+			for (Dvd.DvdListener rl : Dvd.this.observers())
 				rl.onCallbackDvdRandomMode(tRandom);
 		}
 
 		public void onCallbackDvdPlayTotalTime(int hour, int min, int sec)
 				throws RemoteException {
-			for (Dvd.DvdListener rl : Dvd.this.mDvdObservers)
+			for (Dvd.DvdListener rl : Dvd.this.observers())
 				rl.onCallbackDvdPlayTotalTime(hour, min, sec);
 		}
 
 		public void onCallbackDvdPlayCurrTime(int hour, int min, int sec)
 				throws RemoteException {
-			for (Dvd.DvdListener rl : Dvd.this.mDvdObservers)
+			for (Dvd.DvdListener rl : Dvd.this.observers())
 				rl.onCallbackDvdPlayCurrTime(hour, min, sec);
 		}
 
 		public void onDvdInitSubtitleCode(String tInitSubtitleCode)
 				throws RemoteException {
-			for (Dvd.DvdListener rl : Dvd.this.mDvdObservers)
+			for (Dvd.DvdListener rl : Dvd.this.observers())
 				rl.onDvdInitSubtitleCode(tInitSubtitleCode);
 		}
 
 		public void onDvdInitAudioCode(String tInitAudioCode)
 				throws RemoteException {
-			for (Dvd.DvdListener rl : Dvd.this.mDvdObservers)
+			for (Dvd.DvdListener rl : Dvd.this.observers())
 				rl.onDvdInitAudioCode(tInitAudioCode);
 		}
 
 		public void onDvdInitMenuCode(String tInitMenuCode)
 				throws RemoteException {
-			for (Dvd.DvdListener rl : Dvd.this.mDvdObservers)
+			for (Dvd.DvdListener rl : Dvd.this.observers())
 				rl.onDvdInitMenuCode(tInitMenuCode);
 		}
 
 		public void onDvdAudioInfo(int mIndex, int mAudioType)
 				throws RemoteException {
-			for (Dvd.DvdListener rl : Dvd.this.mDvdObservers)
+			for (Dvd.DvdListener rl : Dvd.this.observers())
 				rl.onDvdAudioInfo(mIndex, mAudioType);
 		}
 
 		public void onDvdSubtitleInfo(int mIndex, String mLanguage)
 				throws RemoteException {
-			for (Dvd.DvdListener rl : Dvd.this.mDvdObservers)
+			for (Dvd.DvdListener rl : Dvd.this.observers())
 				rl.onDvdSubtitleInfo(mIndex, mLanguage);
 		}
 
 		public void onDualMonoInfo(int tSoundChannel) throws RemoteException {
-			for (Dvd.DvdListener rl : Dvd.this.mDvdObservers)
+			for (Dvd.DvdListener rl : Dvd.this.observers())
 				rl.onDualMonoInfo(tSoundChannel);
 		}
 	}
