@@ -45,21 +45,22 @@ public final class DvdProxy {
     private IDvdManager getStub() {
         // Returns null when the service is not registered; every public method checks for that and
         // skips the remote call.
-        if (null == DvdManagerStub) {
-            getNewStub();
+        IDvdManager stub = DvdManagerStub;
+        if (null == stub) {
+            stub = getNewStub();
         }
-        if (null == DvdManagerStub) {
+        if (null == stub) {
             LogUtil.e(TAG, "dvdManager  service doesn't start");
             return null;
         } else {
             // A cached stub whose binder is dead or does not answer a ping is replaced by a fresh
             // lookup, so a restarted service is picked up even without a callback.
-            if (!(DvdManagerStub.asBinder().isBinderAlive()
-                    && DvdManagerStub.asBinder().pingBinder())) {
+            if (!(stub.asBinder().isBinderAlive()
+                    && stub.asBinder().pingBinder())) {
                 return getNewStub();
             }
         }
-        return DvdManagerStub;
+        return stub;
     }
 
     private IDvdManager getNewStub() {
@@ -221,7 +222,7 @@ public final class DvdProxy {
             // Refresh the stub before notifying observers, so calls they make from
             // onServiceStarted reach the new service.
             getNewStub();
-            for (ServerListener sl : mServerObservers) {
+            for (ServerListener sl : snapshotObservers()) {
                 sl.onServiceStarted();
             }
         }
@@ -230,7 +231,7 @@ public final class DvdProxy {
         public void onServiceDestroyed() throws RemoteException {
             // Dropping the stub makes the next getStub do a fresh lookup.
             DvdManagerStub = null;
-            for (ServerListener sl : mServerObservers) {
+            for (ServerListener sl : snapshotObservers()) {
                 sl.onServiceDestroyed();
             }
         }
@@ -238,26 +239,36 @@ public final class DvdProxy {
     private ArrayList<ServerListener> mServerObservers = new ArrayList<ServerListener>();
     private DvdProxyCallback DvdCallBack = new DvdProxyCallback();
 
+    private ArrayList<ServerListener> snapshotObservers() {
+        synchronized (mServerObservers) {
+            return new ArrayList<ServerListener>(mServerObservers);
+        }
+    }
+
     public void registerListener(ServerListener sl) {
         Log.i(TAG, "-------registerListener()-------");
-        // The same listener is kept only once.
-        if (!mServerObservers.contains(sl)) {
-            mServerObservers.add(sl);
-        }
-        // The callback is registered with Server when the first observer arrives; later observers
-        // share it.
-        if (mServerObservers.size() == 1) {
-            Server.getInstance().registerServerListener("com.lordenia.auto.DVDSERVICE", DvdCallBack);
+        synchronized (mServerObservers) {
+            // The same listener is kept only once.
+            if (!mServerObservers.contains(sl)) {
+                mServerObservers.add(sl);
+            }
+            // The callback is registered with Server when the first observer arrives; later observers
+            // share it.
+            if (mServerObservers.size() == 1) {
+                Server.getInstance().registerServerListener("com.lordenia.auto.DVDSERVICE", DvdCallBack);
+            }
         }
     }
     public void unRegisterListener(ServerListener sl) {
         Log.i(TAG, "-------unRegisterListener()-------");
-        if (mServerObservers.contains(sl)) {
-            mServerObservers.remove(sl);
-        }
-        // Once no observers remain, the shared callback is unregistered.
-        if (mServerObservers.size() == 0) {
-            Server.getInstance().unregisterServerListener("com.lordenia.auto.DVDSERVICE", DvdCallBack);
+        synchronized (mServerObservers) {
+            if (mServerObservers.contains(sl)) {
+                mServerObservers.remove(sl);
+            }
+            // Once no observers remain, the shared callback is unregistered.
+            if (mServerObservers.size() == 0) {
+                Server.getInstance().unregisterServerListener("com.lordenia.auto.DVDSERVICE", DvdCallBack);
+            }
         }
     }
 }
