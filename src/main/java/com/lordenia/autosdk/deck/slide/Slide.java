@@ -75,8 +75,10 @@ public class Slide {
         LogUtil.i("SDK_core_Slide", Calendar.getInstance().getTimeInMillis() + "registerListener()");
 
         // Duplicate listeners are ignored.
-        if (!mSlideObservers.contains(rl)) {
-            mSlideObservers.add(rl);
+        synchronized (mSlideObservers) {
+            if (!mSlideObservers.contains(rl)) {
+                mSlideObservers.add(rl);
+            }
         }
 
         // The remote callback is registered only when the first listener arrives, and later
@@ -85,6 +87,8 @@ public class Slide {
             try {
                 getStub().registerSlideCallback(mSlideCallback);
             } catch (RemoteException e) {
+                e.printStackTrace();
+            } catch (IllegalArgumentException e) {
                 e.printStackTrace();
             } catch (IllegalStateException e) {
                 e.printStackTrace();
@@ -98,8 +102,10 @@ public class Slide {
 
         LogUtil.i("SDK_core_Slide", Calendar.getInstance().getTimeInMillis() + "unRegisterListener()");
 
-        if (mSlideObservers.contains(rl)) {
-            mSlideObservers.remove(rl);
+        synchronized (mSlideObservers) {
+            if (mSlideObservers.contains(rl)) {
+                mSlideObservers.remove(rl);
+            }
         }
 
         // Unregisters remotely whenever the list is empty, including when rl was never registered
@@ -108,6 +114,8 @@ public class Slide {
             try {
                 getStub().unregisterSlideCallback(mSlideCallback);
             } catch (RemoteException e) {
+                e.printStackTrace();
+            } catch (IllegalArgumentException e) {
                 e.printStackTrace();
             } catch (IllegalStateException e) {
                 e.printStackTrace();
@@ -134,6 +142,12 @@ public class Slide {
         }
     }
 
+    private ArrayList<SlideListener> copyObservers() {
+        synchronized (mSlideObservers) {
+            return new ArrayList<SlideListener>(mSlideObservers);
+        }
+    }
+
     public interface SlideListener { // observer for slide status events
 
         void onSlidingDeviceStatus(int mStatus);
@@ -151,7 +165,7 @@ public class Slide {
         public void onSlideCloseKeyStatus(int mStatus) throws RemoteException {
             // Listeners are called in registration order, on the thread delivering the binder
             // call.
-            Iterator<?> iter = mSlideObservers.iterator(); // Notify each observer
+            Iterator<?> iter = copyObservers().iterator(); // Notify each observer
 
             while (iter.hasNext()) {
                 SlideListener rl = (SlideListener) iter.next();
@@ -162,7 +176,7 @@ public class Slide {
 
         @Override
         public void onSlideEjectKeyStatus(int mStatus) throws RemoteException {
-            Iterator<?> iter = mSlideObservers.iterator(); // Notify each observer
+            Iterator<?> iter = copyObservers().iterator(); // Notify each observer
 
             while (iter.hasNext()) {
                 SlideListener rl = (SlideListener) iter.next();
@@ -173,7 +187,7 @@ public class Slide {
 
         @Override
         public void onSlideSdKeyStatus(int mStatus) throws RemoteException {
-            Iterator<?> iter = mSlideObservers.iterator(); // Notify each observer
+            Iterator<?> iter = copyObservers().iterator(); // Notify each observer
 
             while (iter.hasNext()) {
                 SlideListener rl = (SlideListener) iter.next();
@@ -184,7 +198,7 @@ public class Slide {
 
         @Override
         public void onSlidingDeviceStatus(int mStatus) throws RemoteException {
-            Iterator<?> iter = mSlideObservers.iterator(); // Notify each observer
+            Iterator<?> iter = copyObservers().iterator(); // Notify each observer
 
             while (iter.hasNext()) {
                 SlideListener rl = (SlideListener) iter.next();
