@@ -43,15 +43,16 @@ public final class SlideProxy {
 	 * looks the service up again. Null means the service is not registered right now.
 	 */
 	private ISlideManager getStub() {
-		if (null == SlideManagerStub) {
-			getNewStub();
+		ISlideManager stub = SlideManagerStub;
+		if (null == stub) {
+			stub = getNewStub();
 		}
-		if (null == SlideManagerStub) {
+		if (null == stub) {
 			LogUtil.e(TAG, "dvdManager  service doesn't start");
 			return null;
-		} else if (SlideManagerStub.asBinder().isBinderAlive()
-				&& SlideManagerStub.asBinder().pingBinder()) {
-			return SlideManagerStub;
+		} else if (stub.asBinder().isBinderAlive()
+				&& stub.asBinder().pingBinder()) {
+			return stub;
 		} else {
 			return getNewStub();
 		}
@@ -213,7 +214,7 @@ public final class SlideProxy {
 			// Fetch the new binder first. The old cached stub points at the service instance that
 			// went away.
 			getNewStub();
-			for (ServerListener sl : mServerObservers) {
+			for (ServerListener sl : snapshotObservers()) {
 				sl.onServiceStarted();
 			}
 		}
@@ -223,19 +224,29 @@ public final class SlideProxy {
 			// Clearing the cache makes the next call look the service up again instead of using a
 			// dead binder.
 			SlideManagerStub = null;
-			for (ServerListener sl : mServerObservers) {
+			for (ServerListener sl : snapshotObservers()) {
 				sl.onServiceDestroyed();
 			}
 		}
 	}
 
+	private ArrayList<ServerListener> snapshotObservers() {
+		synchronized (mServerObservers) {
+			return new ArrayList<ServerListener>(mServerObservers);
+		}
+	}
+
 	public void registerListener(ServerListener sl) {
 		Log.i(TAG, "-------registerListener()-------");
-		if (!mServerObservers.contains(sl)) {
-			mServerObservers.add(sl);
+		boolean first;
+		synchronized (mServerObservers) {
+			if (!mServerObservers.contains(sl)) {
+				mServerObservers.add(sl);
+			}
+			first = mServerObservers.size() == 1;
 		}
 		// Subscribes to Server once, when the first observer arrives.
-		if (mServerObservers.size() == 1) {
+		if (first) {
 			Server.getInstance().registerServerListener("com.lordenia.auto.SLIDESERVICE",
 					SlideCallBack);
 		}
@@ -243,12 +254,16 @@ public final class SlideProxy {
 
 	public void unRegisterListener(ServerListener sl) {
 		Log.i(TAG, "-------unRegisterListener()-------");
-		if (mServerObservers.contains(sl)) {
-			mServerObservers.remove(sl);
+		boolean empty;
+		synchronized (mServerObservers) {
+			if (mServerObservers.contains(sl)) {
+				mServerObservers.remove(sl);
+			}
+			empty = mServerObservers.size() == 0;
 		}
 		// Unsubscribes from Server once no observers remain. This also runs when the list was
 		// already empty.
-		if (mServerObservers.size() == 0) {
+		if (empty) {
 			Server.getInstance().unregisterServerListener(
 					"com.lordenia.auto.SLIDESERVICE", SlideCallBack);
 		}
