@@ -81,6 +81,12 @@ public class Vcd {
 
 	private ArrayList<VcdListener> mVcdObservers = new ArrayList<Vcd.VcdListener>();
 
+	private VcdListener[] snapshot() {
+		synchronized (mVcdObservers) {
+			return mVcdObservers.toArray(new VcdListener[0]);
+		}
+	}
+
 	/**
 	 * Duplicates are ignored. The remote callback is registered only when the list holds exactly
 	 * one listener, so later listeners reuse it. Remote and lookup failures are logged, not
@@ -90,15 +96,17 @@ public class Vcd {
 		LogUtil.i("SDK_core_Disc", Calendar.getInstance().getTimeInMillis()
 				+ "registerListener()");
 
-		if (!mVcdObservers.contains(rl)) {
-			mVcdObservers.add(rl);
+		synchronized (mVcdObservers) {
+			if (!mVcdObservers.contains(rl)) {
+				mVcdObservers.add(rl);
+			}
 		}
 		if (mVcdObservers.size() == 1) {
 			try {
 				getStub().registerVcdCallback(mVcdCallback);
 			} catch (RemoteException e) {
 				e.printStackTrace();
-			} catch (IllegalStateException e) {
+			} catch (IllegalStateException | IllegalArgumentException e) {
 				e.printStackTrace();
 			} catch (NullPointerException e) {
 				e.printStackTrace();
@@ -114,15 +122,17 @@ public class Vcd {
 		LogUtil.i("SDK_core_Disc", Calendar.getInstance().getTimeInMillis()
 				+ "unRegisterListener()");
 
-		if (mVcdObservers.contains(rl)) {
-			mVcdObservers.remove(rl);
+		synchronized (mVcdObservers) {
+			if (mVcdObservers.contains(rl)) {
+				mVcdObservers.remove(rl);
+			}
 		}
 		if (mVcdObservers.size() == 0) {
 			try {
 				getStub().unregisterVcdCallback(mVcdCallback);
 			} catch (RemoteException e) {
 				e.printStackTrace();
-			} catch (IllegalStateException e) {
+			} catch (IllegalStateException | IllegalArgumentException e) {
 				e.printStackTrace();
 			} catch (NullPointerException e) {
 				e.printStackTrace();
@@ -157,7 +167,7 @@ public class Vcd {
 	private class VcdCallbackStub extends IVcdCallback.Stub {
 		@Override
 		public void onVcdPlayStatus(int PlayStatus) throws RemoteException {
-			for (VcdListener rl : mVcdObservers) {
+			for (VcdListener rl : snapshot()) {
 				rl.onVcdPlayStatus(PlayStatus);
 			}
 		}
@@ -165,7 +175,7 @@ public class Vcd {
 		@Override
 		public void onVcdTrackNumber(int mCurentTrack, int mTotalTracks)
 				throws RemoteException {
-			for (VcdListener rl : mVcdObservers) {
+			for (VcdListener rl : snapshot()) {
 				rl.onVcdTrackNumber(mCurentTrack, mTotalTracks);
 			}
 		}
@@ -174,7 +184,7 @@ public class Vcd {
 		public void onVcdPlayTime(int CurrHour, int CurrMine, int CurrSec,
 				int TotalHour, int TotalMin, int TotalSec)
 				throws RemoteException {
-			for (VcdListener rl : mVcdObservers) {
+			for (VcdListener rl : snapshot()) {
 				rl.onVcdPlayTime(CurrHour, CurrMine, CurrSec, TotalHour,
 						TotalMin, TotalSec);
 			}
@@ -182,14 +192,14 @@ public class Vcd {
 
 		@Override
 		public void onVcdRepeatStatus(int mRepeat) throws RemoteException {
-			for (VcdListener rl : mVcdObservers) {
+			for (VcdListener rl : snapshot()) {
 				rl.onVcdRepeatStatus(mRepeat);
 			}
 		}
 
 		@Override
 		public void onVcdRandomStatus(int mRandom) throws RemoteException {
-			for (VcdListener rl : mVcdObservers) {
+			for (VcdListener rl : snapshot()) {
 				rl.onVcdRandomStatus(mRandom);
 			}
 		}
