@@ -42,18 +42,19 @@ public final class VcdProxy {
      * ping. Returns null if the service is not registered.
      */
     private IVcdManager getStub() {
-        if (null == VcdManagerStub) {
-            getNewStub();
+        IVcdManager stub = VcdManagerStub;
+        if (null == stub) {
+            stub = getNewStub();
         }
 
-        if (null == VcdManagerStub) {
+        if (null == stub) {
             LogUtil.e(TAG, "vcdManager  service doesn't start");
             return null;
         }
 
-        if (VcdManagerStub.asBinder().isBinderAlive()
-                && VcdManagerStub.asBinder().pingBinder()) {
-            return VcdManagerStub;
+        if (stub.asBinder().isBinderAlive()
+                && stub.asBinder().pingBinder()) {
+            return stub;
         }
 
         return getNewStub();
@@ -221,14 +222,16 @@ public final class VcdProxy {
     public void registerListener(ServerListener sl) {
         Log.i(TAG, "-------registerListener()-------");
 
-        if (!mServerObservers.contains(sl))
-            mServerObservers.add(sl);
+        synchronized (mServerObservers) {
+            if (!mServerObservers.contains(sl))
+                mServerObservers.add(sl);
 
-        if (mServerObservers.size() == 1)
-            Server.getInstance()
-                    .registerServerListener(
-                            "com.lordenia.auto.VCDSERVICE",
-                            VcdCallBack);
+            if (mServerObservers.size() == 1)
+                Server.getInstance()
+                        .registerServerListener(
+                                "com.lordenia.auto.VCDSERVICE",
+                                VcdCallBack);
+        }
 
     }
 
@@ -238,14 +241,16 @@ public final class VcdProxy {
     public void unRegisterListener(ServerListener sl) {
         Log.i(TAG, "-------unRegisterListener()-------");
 
-        if (mServerObservers.contains(sl))
-            mServerObservers.remove(sl);
+        synchronized (mServerObservers) {
+            if (mServerObservers.contains(sl))
+                mServerObservers.remove(sl);
 
-        if (mServerObservers.size() == 0)
-            Server.getInstance()
-                    .unregisterServerListener(
-                            "com.lordenia.auto.VCDSERVICE",
-                            VcdCallBack);
+            if (mServerObservers.size() == 0)
+                Server.getInstance()
+                        .unregisterServerListener(
+                                "com.lordenia.auto.VCDSERVICE",
+                                VcdCallBack);
+        }
 
     }
 
@@ -258,7 +263,11 @@ public final class VcdProxy {
         @Override
         public void onServiceStarted() throws RemoteException {
             getNewStub();
-            for (ServerListener sl : mServerObservers) {
+            ArrayList<ServerListener> observers;
+            synchronized (mServerObservers) {
+                observers = new ArrayList<ServerListener>(mServerObservers);
+            }
+            for (ServerListener sl : observers) {
                 sl.onServiceStarted();
             }
 
@@ -268,7 +277,11 @@ public final class VcdProxy {
         public void onServiceDestroyed() throws RemoteException {
             // Cleared so the next call does a fresh lookup instead of using the dead binder.
             VcdManagerStub = null;
-            for (ServerListener sl : mServerObservers) {
+            ArrayList<ServerListener> observers;
+            synchronized (mServerObservers) {
+                observers = new ArrayList<ServerListener>(mServerObservers);
+            }
+            for (ServerListener sl : observers) {
                 sl.onServiceDestroyed();
             }
         }
