@@ -67,7 +67,20 @@ public final class Dtv {
 	private IDtv getNewStub() {
 		LogUtil.i(TAG, "getNewStub() invoked");
 		mDtvStub = IDtv.Stub.asInterface(ServiceManager.getService(DtvConst.IBINDER_DTV));
+		if (null != mDtvStub && null != mDtvCmdCallbackStub) {
+			try {
+				mDtvStub.registerCmdCallback(mDtvCmdCallbackStub);
+			} catch (RemoteException e) {
+				e.printStackTrace();
+			}
+		}
 		return mDtvStub;
+	}
+
+	private ArrayList<DtvCmdListener> snapshotObservers() {
+		synchronized (mDtvObservers) {
+			return new ArrayList<DtvCmdListener>(mDtvObservers);
+		}
 	}
 
 	/**
@@ -103,16 +116,19 @@ public final class Dtv {
         // A single DtvCmdCallbackStub is registered with the service; it dispatches
         // every callback to all DtvCmdListener instances stored in mDtvObservers.
 
-		if (!mDtvObservers.contains(mDtvCmdListener)) {
-			mDtvObservers.add(mDtvCmdListener);
-			
-			// Only one DtvCmdCallbackStub is registered with the service, on the first listener.
-			// Later listeners are only added to mDtvObservers.
-			if(mDtvCmdCallbackStub == null){
-                /* create a dtv callback stub object */
-				mDtvCmdCallbackStub = new DtvCmdCallbackStub();
-				getStub().registerCmdCallback(mDtvCmdCallbackStub);
+		synchronized (mDtvObservers) {
+			if (!mDtvObservers.contains(mDtvCmdListener)) {
+				mDtvObservers.add(mDtvCmdListener);
 			}
+		}
+			
+		// Only one DtvCmdCallbackStub is registered with the service, on the first successful
+		// registration. Later listeners are only added to mDtvObservers.
+		if(mDtvCmdCallbackStub == null){
+            /* create a dtv callback stub object */
+			DtvCmdCallbackStub callbackStub = new DtvCmdCallbackStub();
+			getStub().registerCmdCallback(callbackStub);
+			mDtvCmdCallbackStub = callbackStub;
 		}
 		
 		LogUtil.i(
@@ -130,8 +146,10 @@ public final class Dtv {
      */
 	public void unregisterCmdCallback(DtvCmdListener mDtvCmdListener)
 			throws RemoteException, NullPointerException {
-		if(mDtvObservers.contains(mDtvCmdListener)){
-			mDtvObservers.remove(mDtvCmdListener);
+		synchronized (mDtvObservers) {
+			if(mDtvObservers.contains(mDtvCmdListener)){
+				mDtvObservers.remove(mDtvCmdListener);
+			}
 		}
 		
 		// The remote callback is dropped only when the last listener is gone. Clearing the field
@@ -260,7 +278,7 @@ public final class Dtv {
 		 */
 		public void onDtvStatusResponse(int funcId, int result) throws RemoteException{
 			
-			for (DtvCmdListener dl : mDtvObservers){
+			for (DtvCmdListener dl : snapshotObservers()){
 				dl.onDtvStatusResponse(funcId, result);
 			}
 		}
@@ -270,7 +288,7 @@ public final class Dtv {
 		public void onDtvRequestResponse(int cmdID, int result)
 				throws RemoteException {
 			
-			for (DtvCmdListener dl : mDtvObservers){
+			for (DtvCmdListener dl : snapshotObservers()){
 				dl.onDtvRequestResponse(cmdID, result);
 			}
 			
@@ -279,7 +297,7 @@ public final class Dtv {
 
 		public void onDtvGetVersionResponse(String Version) throws RemoteException {
 			
-			for (DtvCmdListener dl : mDtvObservers){
+			for (DtvCmdListener dl : snapshotObservers()){
 				dl.onDtvGetVersionResponse(Version);
 			}
 			
@@ -288,7 +306,7 @@ public final class Dtv {
 
 		public void onDtvBCASCardInfo(String info) throws RemoteException {
 
-			for (DtvCmdListener dl : mDtvObservers){
+			for (DtvCmdListener dl : snapshotObservers()){
 				dl.onDtvBCASCardInfo(info);
 			}
 		}
@@ -296,7 +314,7 @@ public final class Dtv {
 
 		public void onDtvProgramName(String info) throws RemoteException {
 
-			for (DtvCmdListener dl : mDtvObservers){
+			for (DtvCmdListener dl : snapshotObservers()){
 				dl.onDtvProgramName(info);
 			}
 		}
@@ -304,14 +322,14 @@ public final class Dtv {
 
 		public void onDtvChlistInfo(int num, String name) throws RemoteException {
 			
-			for (DtvCmdListener dl : mDtvObservers){
+			for (DtvCmdListener dl : snapshotObservers()){
 				dl.onDtvChlistInfo(num, name);
 			}
 
 		}
 
 		public void onDtvInfoResponse(DtvInfo mDtvInfo) throws RemoteException {
-			for (DtvCmdListener dl : mDtvObservers){
+			for (DtvCmdListener dl : snapshotObservers()){
 				dl.onDtvInfoResponse(mDtvInfo);
 			}			
 			
