@@ -40,14 +40,15 @@ public final class DtvProxy {
 	 * when nothing is registered.
 	 */
 	private IDtvManager getStub() {
-		if (null == dtvManagerStub) {
-			getNewStub();
+		IDtvManager stub = dtvManagerStub;
+		if (null == stub) {
+			stub = getNewStub();
 		}
-		if (null == dtvManagerStub) {
+		if (null == stub) {
 			LogUtil.e(TAG, "dvdManager  service doesn't start");
 			return null;
-		} else if (dtvManagerStub.asBinder().isBinderAlive() && dtvManagerStub.asBinder().pingBinder()) {
-			return dtvManagerStub;
+		} else if (stub.asBinder().isBinderAlive() && stub.asBinder().pingBinder()) {
+			return stub;
 		} else {
 			// binder is dead, fetch a fresh one
 			return getNewStub();
@@ -140,7 +141,11 @@ public final class DtvProxy {
 		@Override
 		public void onServiceStarted() throws RemoteException {
 			getNewStub();
-			for (ServerListener sl : mServerObservers) {
+			ArrayList<ServerListener> observers;
+			synchronized (mServerObservers) {
+				observers = new ArrayList<ServerListener>(mServerObservers);
+			}
+			for (ServerListener sl : observers) {
 				sl.onServiceStarted();
 			}
 		}
@@ -148,7 +153,11 @@ public final class DtvProxy {
 		@Override
 		public void onServiceDestroyed() throws RemoteException {
 			dtvManagerStub = null;
-			for (ServerListener sl : mServerObservers) {
+			ArrayList<ServerListener> observers;
+			synchronized (mServerObservers) {
+				observers = new ArrayList<ServerListener>(mServerObservers);
+			}
+			for (ServerListener sl : observers) {
 				sl.onServiceDestroyed();
 			}
 		}
@@ -157,6 +166,7 @@ public final class DtvProxy {
 
 	public void registerListener(ServerListener sl) {
 		Log.i(TAG, "-------registerListener()-------");
+		synchronized (mServerObservers) {
 		// A listener that is already present is not added twice.
 		if (!mServerObservers.contains(sl)) {
 			mServerObservers.add(sl);
@@ -165,16 +175,19 @@ public final class DtvProxy {
 		if (mServerObservers.size() == 1) {
 			Server.getInstance().registerServerListener("com.lordenia.auto.DTV_SERVICE", dtvCallBack);
 		}
+		}
 	}
 
 	public void unRegisterListener(ServerListener sl) {
 		Log.i(TAG, "-------unRegisterListener()-------");
+		synchronized (mServerObservers) {
 		if (mServerObservers.contains(sl)) {
 			mServerObservers.remove(sl);
 		}
 		// The server callback is dropped once the last listener is gone.
 		if (mServerObservers.size() == 0) {
 			Server.getInstance().unregisterServerListener("com.lordenia.auto.DTV_SERVICE", dtvCallBack);
+		}
 		}
 	}
 }
