@@ -40,16 +40,17 @@ public final class DvrProxy {
 	 * a ping; otherwise a fresh lookup replaces it.
 	 */
 	private IDvrManager getStub() {
-		if (null == dvrManagerStub) {
-			getNewStub();
+		IDvrManager stub = dvrManagerStub;
+		if (null == stub) {
+			stub = getNewStub();
 		}
-		if (null == dvrManagerStub) {
+		if (null == stub) {
 			LogUtil.e(TAG, "dvrManager  service doesn't start");
 			return null;
 		}
-		if (dvrManagerStub.asBinder().isBinderAlive()
-				&& dvrManagerStub.asBinder().pingBinder()) {
-			return dvrManagerStub;
+		if (stub.asBinder().isBinderAlive()
+				&& stub.asBinder().pingBinder()) {
+			return stub;
 		} else {
 			return getNewStub();
 		}
@@ -116,7 +117,7 @@ public final class DvrProxy {
 	
 	private ArrayList<ServerListener> mServerObservers = new ArrayList<ServerListener>();
 	
-	public void registerListener(ServerListener sl) { 
+	public synchronized void registerListener(ServerListener sl) { 
 		Log.i(TAG, "-------registerListener()-------");
 		// Duplicates are ignored, so each listener gets every event once.
 		if (!mServerObservers.contains(sl))
@@ -127,7 +128,7 @@ public final class DvrProxy {
 			Server.getInstance().registerServerListener(DvrConst.DVR_SERVICE, dvrCallBack);
 	}
 	
-	public void unRegisterListener(ServerListener sl) { 
+	public synchronized void unRegisterListener(ServerListener sl) { 
 		Log.i(TAG, "-------unRegisterListener()-------");
 		if (mServerObservers.contains(sl)) 
 			mServerObservers.remove(sl);
@@ -145,7 +146,11 @@ public final class DvrProxy {
 			// The binder is refreshed before notifying, so observers that call show or hide from
 			// this event reach the new service.
 			getNewStub();
-			for (ServerListener sl : mServerObservers) {
+			ArrayList<ServerListener> observers;
+			synchronized (DvrProxy.this) {
+				observers = new ArrayList<ServerListener>(mServerObservers);
+			}
+			for (ServerListener sl : observers) {
 				sl.onServiceStarted();
 			}
 		}
@@ -154,7 +159,11 @@ public final class DvrProxy {
 		public void onServiceDestroyed() throws RemoteException {
 			// The dead binder is dropped so the next call does a fresh lookup.
 			dvrManagerStub = null;
-			for (ServerListener sl : mServerObservers) {
+			ArrayList<ServerListener> observers;
+			synchronized (DvrProxy.this) {
+				observers = new ArrayList<ServerListener>(mServerObservers);
+			}
+			for (ServerListener sl : observers) {
 				sl.onServiceDestroyed();
 			}
 		}
