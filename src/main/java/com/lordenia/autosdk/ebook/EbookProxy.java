@@ -21,7 +21,7 @@ public final class EbookProxy {
 	private static EbookProxy SELF;
 	private IEbookManager ebookManagerStub;
 	
-	public static EbookProxy getInstance() {
+	public static synchronized EbookProxy getInstance() {
 		if (null == SELF)
 			SELF = new EbookProxy();
 		return SELF;
@@ -37,16 +37,17 @@ public final class EbookProxy {
 	 * a ping; otherwise a fresh lookup replaces it.
 	 */
 	private IEbookManager getStub() {
-		if (null == ebookManagerStub) {
-			getNewStub();
+		IEbookManager stub = ebookManagerStub;
+		if (null == stub) {
+			stub = getNewStub();
 		}
-		if (null == ebookManagerStub) {
+		if (null == stub) {
 			LogUtil.e(TAG, "EbookManager  service doesn't start");
 			return null;
 		}
-		if (ebookManagerStub.asBinder().isBinderAlive()
-				&& ebookManagerStub.asBinder().pingBinder()) {
-			return ebookManagerStub;
+		if (stub.asBinder().isBinderAlive()
+				&& stub.asBinder().pingBinder()) {
+			return stub;
 		} else {
 			return getNewStub();
 		}
@@ -235,17 +236,22 @@ public int getMediaScanStatus() {
 	
 	private ArrayList<ServerListener> mServerObservers = new ArrayList<ServerListener>();
 	
-	public void registerListener(ServerListener sl) { 
-		LogUtil.i(TAG, "registerListener()" + sl);
-		// Duplicates are ignored, so each listener gets every event once.
-		if (!mServerObservers.contains(sl))
-			mServerObservers.add(sl);
-		// Server registration happens only once, when the first observer arrives.
-		if (mServerObservers.size() == 1)
-			Server.getInstance().registerServerListener(EbookConst.EBOOK_SERVICE, umpc);
+	private synchronized ArrayList<ServerListener> snapshotObservers() {
+		return new ArrayList<ServerListener>(mServerObservers);
 	}
 	
-	public void unRegisterListener(ServerListener sl) { 
+	public synchronized void registerListener(ServerListener sl) { 
+		LogUtil.i(TAG, "registerListener()" + sl);
+		// Duplicates are ignored, so each listener gets every event once.
+		if (!mServerObservers.contains(sl)) {
+			mServerObservers.add(sl);
+			// Server registration happens only once, when the first observer arrives.
+			if (mServerObservers.size() == 1)
+				Server.getInstance().registerServerListener(EbookConst.EBOOK_SERVICE, umpc);
+		}
+	}
+	
+	public synchronized void unRegisterListener(ServerListener sl) { 
 		LogUtil.i(TAG, "unRegisterListener()" + sl);
 		if (mServerObservers.contains(sl)) 
 			mServerObservers.remove(sl);
@@ -262,7 +268,7 @@ public int getMediaScanStatus() {
 			// The binder is refreshed before notifying, so observers can call into the new service
 			// right away.
 			getNewStub();
-			for (ServerListener sl : mServerObservers) {
+			for (ServerListener sl : snapshotObservers()) {
 				sl.onServiceStarted();
 			}
 		}
@@ -271,7 +277,7 @@ public int getMediaScanStatus() {
 		public void onServiceDestroyed() throws RemoteException {
 			// Cleared so the next call does a fresh lookup instead of using the dead binder.
 			ebookManagerStub = null;
-			for (ServerListener sl : mServerObservers) {
+			for (ServerListener sl : snapshotObservers()) {
 				sl.onServiceDestroyed();
 			}
 		}
