@@ -54,20 +54,21 @@ public final class EqualizerProxy {
 	 * @return the stub for Equalizer
 	 */
 	private IEqualizerManager getStub() {
+		IEqualizerManager stub = equalizerManagerStub;
 		// A null stub is looked up first; a stub whose binder is dead or fails the ping is
 		// replaced.
-		if (null == equalizerManagerStub) {
-			getNewStub();
+		if (null == stub) {
+			stub = getNewStub();
 		}
-		if (null == equalizerManagerStub) {
+		if (null == stub) {
 			LogUtil.e(TAG, "EqualizerManager service doesn't start");
 			return null;
-		} else if (!(equalizerManagerStub.asBinder().isBinderAlive() && equalizerManagerStub.asBinder()
+		} else if (!(stub.asBinder().isBinderAlive() && stub.asBinder()
 				.pingBinder())) {
 			// The fresh lookup can still return null when the service has gone.
 			return getNewStub();
 		}
-		return equalizerManagerStub;
+		return stub;
 	}
 	/**
 	 * @Description         获得Equalizer 最新的stub     
@@ -165,24 +166,28 @@ public final class EqualizerProxy {
 
 	public void registerListener(ServerListener sl) {
 		LogUtil.i(TAG, "registerListener()"+sl);
-		// A listener already in the list is not added a second time.
-		if(!mServerObservers.contains(sl)){
-			mServerObservers.add(sl);
-		}
-		// Registers with Server only when the list has just gone from empty to one listener.
-		if (mServerObservers.size()==1){
-			Server.getInstance().registerServerListener(EqualizerConst.EQUALIZER_SERVICE, equalizerCallback);
+		synchronized (mServerObservers) {
+			// A listener already in the list is not added a second time.
+			if(!mServerObservers.contains(sl)){
+				mServerObservers.add(sl);
+			}
+			// Registers with Server only when the list has just gone from empty to one listener.
+			if (mServerObservers.size()==1){
+				Server.getInstance().registerServerListener(EqualizerConst.EQUALIZER_SERVICE, equalizerCallback);
+			}
 		}
 	}
 
 	public void unRegisterListener(ServerListener sl) {
 		LogUtil.i(TAG, "unRegisterListener()"+sl);
-		if(mServerObservers.contains(sl)){
-			mServerObservers.remove(sl);
-		}
-		// Unregisters from Server once the last listener has been removed.
-		if (mServerObservers.size()==0){
-			Server.getInstance().unregisterServerListener(EqualizerConst.EQUALIZER_SERVICE, equalizerCallback);
+		synchronized (mServerObservers) {
+			if(mServerObservers.contains(sl)){
+				mServerObservers.remove(sl);
+			}
+			// Unregisters from Server once the last listener has been removed.
+			if (mServerObservers.size()==0){
+				Server.getInstance().unregisterServerListener(EqualizerConst.EQUALIZER_SERVICE, equalizerCallback);
+			}
 		}
 	}
 
@@ -192,7 +197,11 @@ public final class EqualizerProxy {
 			// The stub is refreshed before listeners are told, so they can call show or hide at
 			// once.
 			EqualizerProxy.this.getNewStub();
-			for(ServerListener sl:mServerObservers){
+			ArrayList<ServerListener> observers;
+			synchronized (mServerObservers) {
+				observers = new ArrayList<ServerListener>(mServerObservers);
+			}
+			for(ServerListener sl:observers){
 				sl.onServiceStarted();
 			}
 		}
@@ -201,7 +210,11 @@ public final class EqualizerProxy {
 		public void onServiceDestroyed() throws RemoteException {
 			// Cleared so that the next getStub does a new lookup instead of using the dead binder.
 			equalizerManagerStub = null;
-			for(ServerListener sl:mServerObservers){
+			ArrayList<ServerListener> observers;
+			synchronized (mServerObservers) {
+				observers = new ArrayList<ServerListener>(mServerObservers);
+			}
+			for(ServerListener sl:observers){
 				sl.onServiceDestroyed();
 			}
 		}
