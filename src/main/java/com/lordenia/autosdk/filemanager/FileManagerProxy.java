@@ -54,20 +54,21 @@ public final class FileManagerProxy {
 	 * @return the stub for File Manager
 	 */
 	private IFileManager getStub() {
+		IFileManager stub = fileManagerManagerStub;
 		// A null stub is looked up first; a stub whose binder is dead or fails the ping is
 		// replaced.
-		if (null == fileManagerManagerStub) {
-			getNewStub();
+		if (null == stub) {
+			stub = getNewStub();
 		}
-		if (null == fileManagerManagerStub) {
+		if (null == stub) {
 			LogUtil.e(TAG, "avmManager  service doesn't start");
 			return null;
-		} else if (!(fileManagerManagerStub.asBinder().isBinderAlive() && fileManagerManagerStub.asBinder()
+		} else if (!(stub.asBinder().isBinderAlive() && stub.asBinder()
 				.pingBinder())) {
 			// The fresh lookup can still return null when the service has gone.
 			return getNewStub();
 		}
-		return fileManagerManagerStub;
+		return stub;
 	}
 	/**
 	 * @Description         获得最新的文件服务stub
@@ -109,11 +110,12 @@ public final class FileManagerProxy {
 		// Only remote and state failures are caught and printed; any other runtime exception
 		// reaches the caller.
 		try {
-			if (null == getStub()) {
+			IFileManager stub = getStub();
+			if (null == stub) {
 				LogUtil.e(TAG, "stub is null");
 				return;
 			}
-			getStub().hide();
+			stub.hide();
 			
 		} catch (RemoteException e) {
 			e.printStackTrace();
@@ -134,11 +136,12 @@ public final class FileManagerProxy {
 		LogUtil.i(TAG, "-------show()-------");
 		// Same handling as hide: remote and state failures are printed, others propagate.
 		try {
-			if (null == getStub()) {
+			IFileManager stub = getStub();
+			if (null == stub) {
 				LogUtil.e(TAG, "stub is null");
 				return;
 			}
-			getStub().show();
+			stub.show();
 			
 		} catch (RemoteException e) {
 			e.printStackTrace();
@@ -159,6 +162,7 @@ public final class FileManagerProxy {
 
 	public void registerListener(ServerListener sl) {
 		Log.i(TAG, "-------registerListener()-------");
+		synchronized (mServerObservers) {
 		// A listener already in the list is not added a second time.
 		if(!mServerObservers.contains(sl)){
 			mServerObservers.add(sl);
@@ -167,16 +171,19 @@ public final class FileManagerProxy {
 		if (mServerObservers.size()==1){
 			Server.getInstance().registerServerListener(FileManagerConst.FILEMANAGER_SERVICE, fileManagerCallBack);
 		}
+		}
 	}
 
 	public void unRegisterListener(ServerListener sl) {
 		Log.i(TAG, "-------unRegisterListener()-------");
+		synchronized (mServerObservers) {
 		if(mServerObservers.contains(sl)){
 			mServerObservers.remove(sl);
 		}
 		// Unregisters from Server once the last listener has been removed.
 		if (mServerObservers.size()==0){
 			Server.getInstance().unregisterServerListener(FileManagerConst.FILEMANAGER_SERVICE, fileManagerCallBack);
+		}
 		}
 	}
 
@@ -185,7 +192,7 @@ public final class FileManagerProxy {
 		public void onServiceStarted() throws RemoteException {
 			// The stub is refreshed before listeners are told, so they can use it at once.
 			FileManagerProxy.this.getNewStub();
-			for(ServerListener sl:mServerObservers){
+			for(ServerListener sl:snapshotObservers()){
 				sl.onServiceStarted();
 			}
 		}
@@ -194,8 +201,14 @@ public final class FileManagerProxy {
 		public void onServiceDestroyed() throws RemoteException {
 			// Cleared so that the next getStub does a new lookup.
 			fileManagerManagerStub = null;
-			for(ServerListener sl:mServerObservers){
+			for(ServerListener sl:snapshotObservers()){
 				sl.onServiceDestroyed();
+			}
+		}
+
+		private ArrayList<ServerListener> snapshotObservers() {
+			synchronized (mServerObservers) {
+				return new ArrayList<ServerListener>(mServerObservers);
 			}
 		}
 	}
