@@ -69,6 +69,13 @@ public class Hmi {
         LogUtil.v(TAG, "getNewStub() invoked");
         mHmiStub = IHmi.Stub.asInterface(ServiceManager
                 .getService(HmiConst.IBINDER_HMI));
+        if (null != mHmiStub && null != mHmiCallback) {
+            try {
+                mHmiStub.registerHmiCallback(mHmiCallback);
+            } catch (RemoteException e) {
+                e.printStackTrace();
+            }
+        }
         return mHmiStub;
     }
     
@@ -141,8 +148,10 @@ public class Hmi {
      * only logged. The declared RemoteException is never thrown.
      */
     public void registerHmiListener(HmiListener hl) throws RemoteException {
-        if (!mHMIObservers.contains(hl)) {
-            mHMIObservers.add(hl);
+        synchronized (mHMIObservers) {
+            if (!mHMIObservers.contains(hl)) {
+                mHMIObservers.add(hl);
+            }
         }
         if(null == mHmiCallback) {
         	mHmiCallback = new HmiCallbackStub();
@@ -162,8 +171,10 @@ public class Hmi {
     }
 
     public void unRegisterHmiListener(HmiListener hl) throws RemoteException {
-        if (mHMIObservers.contains(hl)) {
-            mHMIObservers.remove(hl);
+        synchronized (mHMIObservers) {
+            if (mHMIObservers.contains(hl)) {
+                mHMIObservers.remove(hl);
+            }
         }
         // The remote callback stays registered while any listener remains. It is unregistered and
         // dropped only when the list becomes empty.
@@ -204,7 +215,11 @@ public class Hmi {
         public void onAirConditionerInputKeyEvent(int keyCode, boolean isDown)
                 throws RemoteException {
             LogUtil.i(TAG, "onAirConditionerInputKeyEvent" + keyCode + isDown);
-            for (HmiListener rl : mHMIObservers) {
+            ArrayList<HmiListener> observers;
+            synchronized (mHMIObservers) {
+                observers = new ArrayList<HmiListener>(mHMIObservers);
+            }
+            for (HmiListener rl : observers) {
                 rl.onAirConditionerInputKeyEvent(keyCode, isDown);
             }
         }
