@@ -43,18 +43,19 @@ public final class InstructionsProxy {
 
 	// stub------------------------------------------------------
 	private IInstructionsManager getStub() {
-		if(null == this.instructionsManagerStub) {
-			this.getNewStub();
+		IInstructionsManager stub = this.instructionsManagerStub;
+		if(null == stub) {
+			stub = this.getNewStub();
 		}
-		if(null == this.instructionsManagerStub) {
+		if(null == stub) {
 			LogUtil.e(TAG, "avmManager  service doesn't start");
 			return null;
 		}
 
 		// A cached binder whose process died is replaced by a fresh ServiceManager lookup, which
 		// may itself return null.
-		if(this.instructionsManagerStub.asBinder().isBinderAlive() && this.instructionsManagerStub.asBinder().pingBinder()) {
-			return this.instructionsManagerStub;
+		if(stub.asBinder().isBinderAlive() && stub.asBinder().pingBinder()) {
+			return stub;
 		}else{
 			return this.getNewStub();
 		}
@@ -139,8 +140,10 @@ public final class InstructionsProxy {
 	public void registerListener(ServerListener sl) {
 		Log.i(TAG, "-------registerListener()-------");
 		//sl 如果没有被添加 就添加进去
-		if (!this.mServerObservers.contains(sl)) {
-			this.mServerObservers.add(sl);
+		synchronized (this.mServerObservers) {
+			if (!this.mServerObservers.contains(sl)) {
+				this.mServerObservers.add(sl);
+			}
 		}
 
 		// The Server callback is registered when the list reaches one listener, so one
@@ -153,8 +156,10 @@ public final class InstructionsProxy {
 	public void unRegisterListener(ServerListener sl) {
 		Log.i(TAG, "-------unRegisterListener()-------");
 		//sl 如果存在 就从列表中移除
-		if (this.mServerObservers.contains(sl)) {
-			this.mServerObservers.remove(sl);
+		synchronized (this.mServerObservers) {
+			if (this.mServerObservers.contains(sl)) {
+				this.mServerObservers.remove(sl);
+			}
 		}
 
 		// Unregisters from Server once the last observer leaves. Removing a listener that was
@@ -172,7 +177,11 @@ public final class InstructionsProxy {
 			// The cached binder is refreshed before notifying, so observers that call show or hide
 			// reach the new service.
 			InstructionsProxy.this.getNewStub();
-			for (ServerListener sl: InstructionsProxy.this.mServerObservers) {
+			ArrayList<ServerListener> observers;
+			synchronized (InstructionsProxy.this.mServerObservers) {
+				observers = new ArrayList<ServerListener>(InstructionsProxy.this.mServerObservers);
+			}
+			for (ServerListener sl: observers) {
 				sl.onServiceStarted();
 			}
 		}
@@ -181,7 +190,11 @@ public final class InstructionsProxy {
 		public void onServiceDestroyed() throws RemoteException {
 			// Drops the dead binder so the next getStub performs a new lookup.
 			InstructionsProxy.this.instructionsManagerStub = null;
-			for (ServerListener sl: InstructionsProxy.this.mServerObservers) {
+			ArrayList<ServerListener> observers;
+			synchronized (InstructionsProxy.this.mServerObservers) {
+				observers = new ArrayList<ServerListener>(InstructionsProxy.this.mServerObservers);
+			}
+			for (ServerListener sl: observers) {
 				sl.onServiceDestroyed();
 			}
 		}
