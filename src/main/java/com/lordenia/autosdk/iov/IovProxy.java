@@ -54,17 +54,18 @@ public final class IovProxy {
      */
     private IIovManager getStub() {
 
-        if (null == iovManagerStub) {
-            getNewStub();
+        IIovManager stub = iovManagerStub;
+        if (null == stub) {
+            stub = getNewStub();
         }
 
-        if (null == iovManagerStub) {
+        if (null == stub) {
             LogUtil.e(TAG, "iovManager  service doesn't start");
             return null;
         }
 
-        if (iovManagerStub.asBinder().isBinderAlive() && iovManagerStub.asBinder().pingBinder()) {
-            return iovManagerStub;
+        if (stub.asBinder().isBinderAlive() && stub.asBinder().pingBinder()) {
+            return stub;
         } else {
             return getNewStub();
         }
@@ -201,7 +202,9 @@ public final class IovProxy {
         // Duplicate listeners are ignored. Only the first listener creates the binder callback and
         // registers it with the service; later listeners share that one callback.
         if (!mIovStateCallbackObservers.contains(asl)) {
-            mIovStateCallbackObservers.add(asl);
+            synchronized (mIovStateCallbackObservers) {
+                mIovStateCallbackObservers.add(asl);
+            }
             if (null == mIovStateCallbackStub) {
                 LogUtil.i(TAG, "registerIovStateCallback");
                 mIovStateCallbackStub = new IovStateCallbackStub();
@@ -213,6 +216,7 @@ public final class IovProxy {
                     e.printStackTrace();
                 } catch (NullPointerException e) {
                     e.printStackTrace();
+                    mIovStateCallbackStub = null;
                 }
             }
         }
@@ -227,7 +231,9 @@ public final class IovProxy {
     public void unregisterSourceCallback(IovStateCallbackListener al) throws RemoteException {
 
         if (mIovStateCallbackObservers.contains(al)) {
-            mIovStateCallbackObservers.remove(al);
+            synchronized (mIovStateCallbackObservers) {
+                mIovStateCallbackObservers.remove(al);
+            }
         }
 
         // The remote callback is unregistered and dropped only once the last listener is gone. The
@@ -253,7 +259,11 @@ public final class IovProxy {
         public void onSignalResponse(int state) throws RemoteException {
             // Runs on a binder thread and passes the remote state to every registered listener in
             // the order they were added.
-            for (IovStateCallbackListener al : mIovStateCallbackObservers) {
+            ArrayList<IovStateCallbackListener> observers;
+            synchronized (mIovStateCallbackObservers) {
+                observers = new ArrayList<IovStateCallbackListener>(mIovStateCallbackObservers);
+            }
+            for (IovStateCallbackListener al : observers) {
                 LogUtil.i(TAG, "onSignalResponse :  state=" + state);
                 al.onSignalResponse(state);
             }
@@ -270,7 +280,7 @@ public final class IovProxy {
      *
      * @param sl
      */
-    public void registerListener(ServerListener sl) {
+    public synchronized void registerListener(ServerListener sl) {
         Log.i(TAG, "-------registerListener()-------");
         if (!mServerObservers.contains(sl)) {
             mServerObservers.add(sl);
@@ -287,7 +297,7 @@ public final class IovProxy {
      *
      * @param sl
      */
-    public void unRegisterListener(ServerListener sl) {
+    public synchronized void unRegisterListener(ServerListener sl) {
         Log.i(TAG, "-------unRegisterListener()-------");
         if (mServerObservers.contains(sl)) {
             mServerObservers.remove(sl);
@@ -308,8 +318,18 @@ public final class IovProxy {
         public void onServiceStarted() throws RemoteException {
             // Refreshes the cached stub before notifying observers, so they can call straight into
             // the restarted service.
-            getNewStub();
-            for (ServerListener sl : mServerObservers) {
+            IIovManager stub = getNewStub();
+            if (null != stub && !mIovStateCallbackObservers.isEmpty()) {
+                if (null == mIovStateCallbackStub) {
+                    mIovStateCallbackStub = new IovStateCallbackStub();
+                }
+                try {
+                    stub.registerStateCallback(mIovStateCallbackStub);
+                } catch (RemoteException e) {
+                    e.printStackTrace();
+                }
+            }
+            for (ServerListener sl : snapshotObservers()) {
                 sl.onServiceStarted();
             }
         }
@@ -319,9 +339,13 @@ public final class IovProxy {
             // Clears the cached stub so that the next call does a fresh lookup instead of using
             // the dead binder.
             iovManagerStub = null;
-            for (ServerListener sl : mServerObservers) {
+            for (ServerListener sl : snapshotObservers()) {
                 sl.onServiceDestroyed();
             }
         }
+    }
+
+    private synchronized ArrayList<ServerListener> snapshotObservers() {
+        return new ArrayList<ServerListener>(mServerObservers);
     }
 }
