@@ -33,8 +33,8 @@ public class Mcu
 	}
 
 	/**
-	 * When no binder is cached and none can be found, this throws IllegalArgumentException rather
-	 * than returning null. A dead binder triggers a fresh lookup.
+	 * When no binder is cached and none can be found, this returns null. A dead binder triggers a
+	 * fresh lookup.
 	 */
 	private IMcu getStub()
 	{
@@ -44,7 +44,7 @@ public class Mcu
 		}
 		if (null == mMcuStub)
 		{
-			throw new IllegalArgumentException("Mcu service doesn't start");
+			return null;
 		}
 		else if (mMcuStub.asBinder().isBinderAlive()
 				&& mMcuStub.asBinder().pingBinder())
