@@ -8,7 +8,7 @@ public enum Cmd {
 	
 	APP_HEART(1),
 	
-	CPU_50_MODE(0x51),
+	CPU_50_MODE(0x50),
 	CPU_52_RADIO(0x52),
 	CPU_56_USB_SD(0x56),
 	CPU_5A_AV_PARAM(0x5A),
