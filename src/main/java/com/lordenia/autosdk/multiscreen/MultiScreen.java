@@ -58,6 +58,13 @@ public class MultiScreen {
     private IMultiScreen getNewStub() {
         LogUtil.i(TAG, "getNewStub() invoked");
         mScreenStub = IMultiScreen.Stub.asInterface(ServiceManager.getService(MultiScreenConst.IBINDER_MULTISCREEN));
+        if (mScreenStub != null && mMSCallbackStub != null) {
+            try {
+                mScreenStub.registerCmdCallback(mMSCallbackStub);
+            } catch (RemoteException e) {
+                LogUtil.i(TAG, "registerCmdCallback on new stub failed: " + e);
+            }
+        }
         return mScreenStub;
     }
 
@@ -80,10 +87,13 @@ public class MultiScreen {
         // the first listener arrives.
         LogUtil.i(TAG, "registerCmdCallback");
         if (!mMSObservers.contains(al)) {
-            mMSObservers.add(al);
+            synchronized (mMSObservers) {
+                mMSObservers.add(al);
+            }
             if (mMSCallbackStub == null) {
-                mMSCallbackStub = new MultiScreenManagerCallbackStub();
-                getStub().registerCmdCallback(mMSCallbackStub);
+                MultiScreenManagerCallbackStub callbackStub = new MultiScreenManagerCallbackStub();
+                getStub().registerCmdCallback(callbackStub);
+                mMSCallbackStub = callbackStub;
             }
         }
         LogUtil.i(TAG, "registerListener al : " + (al == null ? null : al.getClass().getName()));
@@ -96,7 +106,9 @@ public class MultiScreen {
         // The service-side callback is dropped only once the last listener is gone, and a new one
         // is made on the next register.
         if (mMSObservers.contains(al)) {
-            mMSObservers.remove(al);
+            synchronized (mMSObservers) {
+                mMSObservers.remove(al);
+            }
         }
         if (mMSCallbackStub != null && mMSObservers.size() == 0) {
             getStub().unregisterCmdCallback(mMSCallbackStub);
@@ -201,15 +213,21 @@ public class MultiScreen {
          */
         @Override
         public void onBackScreenResponse(int currentApp) throws RemoteException {
-            for (MultiScreenListener dl : mMSObservers) {
+            for (MultiScreenListener dl : snapshotObservers()) {
                 dl.onBackScreenResponse(currentApp);
             }
         }
 
         @Override
         public void onHalfScreenResponse(int currentApp) throws RemoteException {
-            for (MultiScreenListener dl : mMSObservers) {
+            for (MultiScreenListener dl : snapshotObservers()) {
                 dl.onHalfScreenResponse(currentApp);
+            }
+        }
+
+        private ArrayList<MultiScreenListener> snapshotObservers() {
+            synchronized (mMSObservers) {
+                return new ArrayList<MultiScreenListener>(mMSObservers);
             }
         }
 
