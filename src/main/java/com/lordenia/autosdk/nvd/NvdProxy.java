@@ -43,7 +43,7 @@ public final class NvdProxy {
      * Returns the cached binder only if it is alive and answers a ping. Otherwise it fetches a
      * fresh one, which may be null.
      */
-    private INvdManager getStub() {
+    private synchronized INvdManager getStub() {
         INvdManager nvdManager = null;
         if (null == nvdManagerStub) {
             nvdManagerStub = getNewStub();
@@ -62,7 +62,7 @@ public final class NvdProxy {
         return nvdManager;
     }
 
-    private INvdManager getNewStub() {
+    private synchronized INvdManager getNewStub() {
         Log.i(TAG, "getNewStub() invoked");
         // Also overwrites the cached field, so getStub sees the result on its next call.
         nvdManagerStub = INvdManager.Stub.asInterface(
@@ -128,7 +128,11 @@ public final class NvdProxy {
             // Refreshes the binder before notifying listeners, so listeners that call show() or
             // hide() reach the new service.
             getNewStub();
-            for (ServerListener sl : mServerObservers) {
+            ArrayList<ServerListener> observers;
+            synchronized (mServerObservers) {
+                observers = new ArrayList<ServerListener>(mServerObservers);
+            }
+            for (ServerListener sl : observers) {
                 sl.onServiceStarted();
             }
         }
@@ -136,8 +140,14 @@ public final class NvdProxy {
         @Override
         public void onServiceDestroyed() throws RemoteException {
             // Drops the cache so the next getStub() queries ServiceManager again.
-            nvdManagerStub = null;
-            for (ServerListener sl : mServerObservers) {
+            synchronized (NvdProxy.this) {
+                nvdManagerStub = null;
+            }
+            ArrayList<ServerListener> observers;
+            synchronized (mServerObservers) {
+                observers = new ArrayList<ServerListener>(mServerObservers);
+            }
+            for (ServerListener sl : observers) {
                 sl.onServiceDestroyed();
             }
         }
@@ -145,24 +155,28 @@ public final class NvdProxy {
 
     public void registerListener(ServerListener sl) {
         Log.i(TAG, "-------registerListener()-------");
-        // Duplicates are ignored, so the size check below counts distinct listeners.
-        if (!mServerObservers.contains(sl)) {
-            mServerObservers.add(sl);
-        }
-        // Registers with Server only when the first listener is added.
-        if (mServerObservers.size() == 1) {
-            Server.getInstance().registerServerListener(NvdConst.NVD_SERVICE, nvdCallBack);
+        synchronized (mServerObservers) {
+            // Duplicates are ignored, so the size check below counts distinct listeners.
+            if (!mServerObservers.contains(sl)) {
+                mServerObservers.add(sl);
+            }
+            // Registers with Server only when the first listener is added.
+            if (mServerObservers.size() == 1) {
+                Server.getInstance().registerServerListener(NvdConst.NVD_SERVICE, nvdCallBack);
+            }
         }
     }
 
     public void unRegisterListener(ServerListener sl) {
         Log.i(TAG, "-------unRegisterListener()-------");
-        if (mServerObservers.contains(sl)) {
-            mServerObservers.remove(sl);
-        }
-        // Unregisters whenever the list is empty after this call, even if sl was never registered.
-        if (mServerObservers.size() == 0) {
-            Server.getInstance().unregisterServerListener(NvdConst.NVD_SERVICE, nvdCallBack);
+        synchronized (mServerObservers) {
+            if (mServerObservers.contains(sl)) {
+                mServerObservers.remove(sl);
+            }
+            // Unregisters whenever the list is empty after this call, even if sl was never registered.
+            if (mServerObservers.size() == 0) {
+                Server.getInstance().unregisterServerListener(NvdConst.NVD_SERVICE, nvdCallBack);
+            }
         }
     }
 }
