@@ -58,6 +58,13 @@ public final class Soc {
 	private ISoc getNewStub() {
 		LogUtil.i(TAG, "getNewStub() invoked");
 		mSocStub = ISoc.Stub.asInterface(ServiceManager.getService(SocConst.IBINDER_SOC));
+		if (null != mSocStub && null != mSocCallbackStub) {
+			try {
+				mSocStub.registerSocCallback(mSocCallbackStub);
+			} catch (RemoteException e) {
+				e.printStackTrace();
+			}
+		}
 		return mSocStub;
 	}
 
@@ -67,8 +74,10 @@ public final class Soc {
 	 */
 	public void registerSocListener(SocListener listener) throws RemoteException, NullPointerException {
 		LogUtil.i(TAG, "registerSocListener");
-		if (!mSocObservers.contains(listener)) {
-			mSocObservers.add(listener);
+		synchronized (mSocObservers) {
+			if (!mSocObservers.contains(listener)) {
+				mSocObservers.add(listener);
+			}
 		}
 		if (mSocCallbackStub == null) {
 			SocCallbackStub callback = new SocCallbackStub();
@@ -82,10 +91,18 @@ public final class Soc {
 	 */
 	public void unregisterSocListener(SocListener listener) throws RemoteException, NullPointerException {
 		LogUtil.i(TAG, "unregisterSocListener");
-		mSocObservers.remove(listener);
+		synchronized (mSocObservers) {
+			mSocObservers.remove(listener);
+		}
 		if (null != mSocCallbackStub && mSocObservers.size() == 0) {
 			getStub().unregisterSocCallback(mSocCallbackStub);
 			mSocCallbackStub = null;
+		}
+	}
+
+	private ArrayList<SocListener> snapshotObservers() {
+		synchronized (mSocObservers) {
+			return new ArrayList<SocListener>(mSocObservers);
 		}
 	}
 
@@ -324,7 +341,7 @@ public final class Soc {
 		@Override
 		public void onProgressChanged(int action, int progress) throws RemoteException {
 			LogUtil.i(TAG, "onProgressChanged");
-			for (SocListener l : mSocObservers) {
+			for (SocListener l : snapshotObservers()) {
 				l.onProgressChanged(action, progress);
 			}
 		}
@@ -332,7 +349,7 @@ public final class Soc {
 		@Override
 		public void onUsbDeviceChanged(int usbIndex) throws RemoteException {
 			LogUtil.i(TAG, "onUsbDeviceChanged");
-			for (SocListener l : mSocObservers) {
+			for (SocListener l : snapshotObservers()) {
 				l.onUsbDeviceChanged(usbIndex);
 			}
 		}
@@ -340,7 +357,7 @@ public final class Soc {
 		@Override
 		public void onMainAudioChanged(int sourceId) throws RemoteException {
 			LogUtil.i(TAG, "onMainAudioChanged");
-			for (SocListener l : mSocObservers) {
+			for (SocListener l : snapshotObservers()) {
 				l.onMainAudioChanged(sourceId);
 			}
 		}
@@ -348,7 +365,7 @@ public final class Soc {
 		@Override
 		public void onIsUsbSameBefore(boolean result) throws RemoteException {
 			LogUtil.i(TAG, "onIsUsbSameBefore");
-			for (SocListener l : mSocObservers) {
+			for (SocListener l : snapshotObservers()) {
 				l.onIsUsbSameBefore(result);
 			}
 		}
@@ -356,7 +373,7 @@ public final class Soc {
 		@Override
 		public void onMediaProgressDataResponse(int lastIndex, double currentTime) throws RemoteException {
 			LogUtil.i(TAG, "onMediaProgressDataResponse");
-			for (SocListener l : mSocObservers) {
+			for (SocListener l : snapshotObservers()) {
 				l.onMediaProgressDataResponse(lastIndex, currentTime);
 			}
 		}
