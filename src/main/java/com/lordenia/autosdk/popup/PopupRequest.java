@@ -32,6 +32,8 @@ public final class PopupRequest
 
 	private PopupListener mPopupListener;
 
+	private volatile boolean mRegistered;
+
 	private PopupRequest()
 	{
 	}
@@ -63,7 +65,12 @@ public final class PopupRequest
 					addView();
 					LogUtil.d(TAG, "uiFeedback VISIBLE " + mPopup);
 					PopupRequest.this.mView.setVisibility(View.VISIBLE);
-					if (null != mPopupListener)
+					boolean attached;
+					synchronized (allViewCache)
+					{
+						attached = allViewCache.contains(PopupRequest.this.mView);
+					}
+					if (null != mPopupListener && attached)
 					{
 						mPopupListener.onShow();
 					}
@@ -156,6 +163,7 @@ public final class PopupRequest
 			if (result0 == Result.SUCCESS)
 			{
 				PopupProxy.getInstance().canDisplayNow(this.mPopup);
+				mRegistered = true;
 				Log.i(TAG , "registerPopup again: "+result0.name());
 			}
 		}
@@ -185,6 +193,11 @@ public final class PopupRequest
 				catch (RuntimeException e)
 				{
 					LogUtil.e(TAG, "addView failed as added before", e);
+					if (!(e instanceof IllegalStateException))
+					{
+						// Not attached, so drop it and let a later show try the add again.
+						allViewCache.remove(mView);
+					}
 				}
 			}
 			else
@@ -235,7 +248,10 @@ public final class PopupRequest
 		LogUtil.d(TAG, "finalize: " + mPopup);
 		super.finalize();
 		// Unregistering on collection stops the service from calling a request that is gone.
-		PopupProxy.getInstance().unregisterPopup(this.mPopup);
+		if (mRegistered)
+		{
+			PopupProxy.getInstance().unregisterPopup(this.mPopup);
+		}
 		removeView();
 	}
 
@@ -333,6 +349,7 @@ public final class PopupRequest
 		}
 		if (result0 == Result.SUCCESS)
 		{
+			popupRequest.mRegistered = true;
 			LogUtil.i(TAG, "registerPopup: " + result0.name());
 		}
 		else if (result0 == Result.ERROR_POPUP_ALREADY_EXIST)
