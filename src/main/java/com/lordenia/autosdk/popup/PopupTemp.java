@@ -44,7 +44,11 @@ public final class PopupTemp {
 					addView();
 					LogUtil.d(TAG, "uiFeedback VISIBLE " + mPopup);
 					mView.setVisibility(View.VISIBLE);
-					if (null != mPopupListener) {
+					boolean attached;
+					synchronized (allViewCache) {
+						attached = allViewCache.contains(mView);
+					}
+					if (null != mPopupListener && attached) {
 						mPopupListener.onShow();
 					}
 				}
@@ -112,6 +116,7 @@ public final class PopupTemp {
 	private WindowManager mWindowManager;
 	private WindowManager.LayoutParams mLayoutParams;
 	private PopupListener mPopupListener;
+	private volatile boolean mRegistered;
 
 	private PopupTemp() {
 	}
@@ -169,6 +174,10 @@ public final class PopupTemp {
 					mWindowManager.addView(mView, mLayoutParams);
 				} catch (RuntimeException e) {
 					LogUtil.e(TAG, "addView failed as added before", e);
+					if (!(e instanceof IllegalStateException)) {
+						// Not attached, so drop it and let a later show try the add again.
+						allViewCache.remove(mView);
+					}
 				}
 			} else {
 				LogUtil.d(TAG, "Do NOT addView as exists before");
@@ -209,7 +218,9 @@ public final class PopupTemp {
 	protected void finalize() throws Throwable {
 		LogUtil.d(TAG, "finalize: " + mPopup);
 		super.finalize();
-		PopupProxy.getInstance().unregisterPopup(mPopup);
+		if (mRegistered) {
+			PopupProxy.getInstance().unregisterPopup(mPopup);
+		}
 		removeView();
 	}
 
@@ -265,6 +276,7 @@ public final class PopupTemp {
 		if (null == registerResult) {
 			throw new IllegalArgumentException(Result.ERROR_ENUM_INDEX.name());
 		} else if (registerResult == Result.SUCCESS) {
+			popupRequest.mRegistered = true;
 			LogUtil.i(TAG, "registerPopup: " + registerResult.name());
 		} else if (registerResult == Result.ERROR_POPUP_ALREADY_EXIST) {
 			LogUtil.e(TAG, "registerPopup: " + registerResult.name());
