@@ -58,19 +58,20 @@ public final class RadarProxy {
 	 * @return IRadarManager
 	 */
 	private IRadarManager getStub() {
+		IRadarManager stub = radarManagerStub;
 		// Order: fetch the stub if none is cached, give up if it is still null, and reuse it only
 		// if the binder is alive and answers a ping. Otherwise fetch it again.
-		if (null == radarManagerStub) {
-			getNewStub();
+		if (null == stub) {
+			stub = getNewStub();
 		}
 
-		if (null == radarManagerStub) {
+		if (null == stub) {
 			LogUtil.e(TAG, "avmManager  service doesn't start");
 			return null;
 		}
 
-		if (radarManagerStub.asBinder().isBinderAlive() && radarManagerStub.asBinder().pingBinder()) {
-			return radarManagerStub;
+		if (stub.asBinder().isBinderAlive() && stub.asBinder().pingBinder()) {
+			return stub;
 		}
 
 		// This can still be null if the service is no longer registered.
@@ -190,14 +191,16 @@ public final class RadarProxy {
 	 */
 	public void registerListener(ServerListener sl) {
 		Log.i(TAG, "-------registerListener()-------");
-		// The same listener is added only once.
-		if (!mServerObservers.contains(sl)) {
-			mServerObservers.add(sl);
-		}
-		// The single radarCallBack is registered with Server when the first listener arrives and
-		// removed when the list becomes empty.
-		if (mServerObservers.size() == 1) {
-			Server.getInstance().registerServerListener(RadarConst.RADAR_SERVICE, radarCallBack);
+		synchronized (mServerObservers) {
+			// The same listener is added only once.
+			if (!mServerObservers.contains(sl)) {
+				mServerObservers.add(sl);
+			}
+			// The single radarCallBack is registered with Server when the first listener arrives and
+			// removed when the list becomes empty.
+			if (mServerObservers.size() == 1) {
+				Server.getInstance().registerServerListener(RadarConst.RADAR_SERVICE, radarCallBack);
+			}
 		}
 	}
 
@@ -208,13 +211,15 @@ public final class RadarProxy {
 	 */
 	public void unRegisterListener(ServerListener sl) {
 		Log.i(TAG, "-------unRegisterListener()-------");
-		if (mServerObservers.contains(sl)) {
-			mServerObservers.remove(sl);
-		}
-		// This is also reached when sl was never registered; with an empty list the callback is
-		// unregistered again.
-		if (mServerObservers.size() == 0) {
-			Server.getInstance().unregisterServerListener(RadarConst.RADAR_SERVICE, radarCallBack);
+		synchronized (mServerObservers) {
+			if (mServerObservers.contains(sl)) {
+				mServerObservers.remove(sl);
+			}
+			// This is also reached when sl was never registered; with an empty list the callback is
+			// unregistered again.
+			if (mServerObservers.size() == 0) {
+				Server.getInstance().unregisterServerListener(RadarConst.RADAR_SERVICE, radarCallBack);
+			}
 		}
 	}
 
@@ -229,7 +234,11 @@ public final class RadarProxy {
 			// The stub is refreshed before listeners are told, so their onServiceStarted handling
 			// talks to the new service.
 			getNewStub();
-			for (ServerListener sl : mServerObservers) {
+			ArrayList<ServerListener> observers;
+			synchronized (mServerObservers) {
+				observers = new ArrayList<ServerListener>(mServerObservers);
+			}
+			for (ServerListener sl : observers) {
 				sl.onServiceStarted();
 			}
 		}
@@ -239,7 +248,11 @@ public final class RadarProxy {
 			// The stale stub is dropped so the next getStub() fetches a new one instead of pinging
 			// a dead binder.
 			radarManagerStub = null;
-			for (ServerListener sl : mServerObservers) {
+			ArrayList<ServerListener> observers;
+			synchronized (mServerObservers) {
+				observers = new ArrayList<ServerListener>(mServerObservers);
+			}
+			for (ServerListener sl : observers) {
 				sl.onServiceDestroyed();
 			}
 		}
