@@ -56,7 +56,20 @@ public final class Radio {
 	private IRadio getNewStub() {
 		LogUtil.i(TAG, "getNewStub() invoked");
 		mRadioStub = IRadio.Stub.asInterface(ServiceManager.getService("com.lordenia.auto.IBINDER_RADIO"));
+		if (null != mRadioStub && null != mRadioCallbackStub) {
+			try {
+				mRadioStub.registerRadioCallback(mRadioCallbackStub);
+			} catch (RemoteException e) {
+				LogUtil.i(TAG, "registerRadioCallback on new stub failed: " + e);
+			}
+		}
 		return mRadioStub;
+	}
+
+	private ArrayList<RadioListener> snapshotObservers() {
+		synchronized (mRadioObservers) {
+			return new ArrayList<RadioListener>(mRadioObservers);
+		}
 	}
 
 	/**
@@ -66,8 +79,10 @@ public final class Radio {
 	public void registerRadioListener(RadioListener mRadioListener)
 			throws RemoteException, NullPointerException {
 		LogUtil.i(TAG, "registerRadioListener");
-		if (!mRadioObservers.contains(mRadioListener)) {
-			mRadioObservers.add(mRadioListener);
+		synchronized (mRadioObservers) {
+			if (!mRadioObservers.contains(mRadioListener)) {
+				mRadioObservers.add(mRadioListener);
+			}
 		}
 		if (mRadioCallbackStub == null) {
 			RadioCallbackStub callback = new RadioCallbackStub();
@@ -82,7 +97,9 @@ public final class Radio {
 	public void unregisterRadioListener(RadioListener mRadioListener)
 			throws RemoteException, NullPointerException {
 		LogUtil.i(TAG, "unregisterRadioListener");
-		mRadioObservers.remove(mRadioListener);
+		synchronized (mRadioObservers) {
+			mRadioObservers.remove(mRadioListener);
+		}
 		if (null != mRadioCallbackStub && mRadioObservers.size() == 0) {
 			getStub().unregisterRadioCallback(mRadioCallbackStub);
 			mRadioCallbackStub = null;
@@ -341,7 +358,7 @@ public final class Radio {
 		@Override
 		public void RadioFreqRefresh(int Flag, int Band, int CurrentStation, int CurrentFreq, int[] FreqList, int Area, int mLastCmd) throws RemoteException {
 			LogUtil.i(TAG, "RadioFreqRefresh");
-			for (RadioListener rl : mRadioObservers) {
+			for (RadioListener rl : snapshotObservers()) {
 				rl.RadioFreqRefresh(Flag, Band, CurrentStation, CurrentFreq, FreqList, Area, mLastCmd);
 			}
 		}
@@ -349,7 +366,7 @@ public final class Radio {
 		@Override
 		public void RadioStatusRefresh(int Status1, int Status2) throws RemoteException {
 			LogUtil.i(TAG, "RadioStatusRefresh");
-			for (RadioListener rl : mRadioObservers) {
+			for (RadioListener rl : snapshotObservers()) {
 				rl.RadioStatusRefresh(Status1, Status2);
 			}
 		}
@@ -357,7 +374,7 @@ public final class Radio {
 		@Override
 		public void RadioPresentRefresh(int[] FreqList) throws RemoteException {
 			LogUtil.i(TAG, "RadioPresentRefresh");
-			for (RadioListener rl : mRadioObservers) {
+			for (RadioListener rl : snapshotObservers()) {
 				rl.RadioPresentRefresh(FreqList);
 			}
 		}
@@ -365,7 +382,7 @@ public final class Radio {
 		@Override
 		public void onRadioRegionResponse(int mRegion) throws RemoteException {
 			LogUtil.i(TAG, "onRadioRegionResponse");
-			for (RadioListener rl : mRadioObservers) {
+			for (RadioListener rl : snapshotObservers()) {
 				rl.onRadioRegionResponse(mRegion);
 			}
 		}
@@ -373,7 +390,7 @@ public final class Radio {
 		@Override
 		public void frequencyChanged(int band, double frequency, boolean isSt, boolean isValid) throws RemoteException {
 			LogUtil.i(TAG, "frequencyChanged");
-			for (RadioListener rl : mRadioObservers) {
+			for (RadioListener rl : snapshotObservers()) {
 				rl.onFrequencyChanged(band, frequency, isSt, isValid);
 			}
 		}
@@ -381,7 +398,7 @@ public final class Radio {
 		@Override
 		public void scanEnd() throws RemoteException {
 			LogUtil.i(TAG, "scanEnd");
-			for (RadioListener rl : mRadioObservers) {
+			for (RadioListener rl : snapshotObservers()) {
 				rl.onScanEnd();
 			}
 		}
@@ -389,7 +406,7 @@ public final class Radio {
 		@Override
 		public void astEnd() throws RemoteException {
 			LogUtil.i(TAG, "astEnd");
-			for (RadioListener rl : mRadioObservers) {
+			for (RadioListener rl : snapshotObservers()) {
 				rl.onAstEnd();
 			}
 		}
@@ -397,7 +414,7 @@ public final class Radio {
 		@Override
 		public void autoSearchEnd() throws RemoteException {
 			LogUtil.i(TAG, "autoSearchEnd");
-			for (RadioListener rl : mRadioObservers) {
+			for (RadioListener rl : snapshotObservers()) {
 				rl.onAutoSearchEnd();
 			}
 		}
