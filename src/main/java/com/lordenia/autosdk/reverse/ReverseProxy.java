@@ -52,21 +52,22 @@ public final class ReverseProxy {
      * 获取倒车的Stub
      */
     private IReverseManager getStub() {
+        IReverseManager stub = reverseManagerStub;
         // Fetches the binder lazily on first use, or again after onServiceDestroyed has cleared
         // it.
-        if (null == reverseManagerStub) {
-            getNewStub();
+        if (null == stub) {
+            stub = getNewStub();
         }
 
-        if (null == reverseManagerStub) {
+        if (null == stub) {
             LogUtil.e(TAG, "reverseManager  service doesn't start");
             return null;
         }
 
         // A cached binder is reused only while it is alive and answers a ping. Otherwise a fresh
         // lookup replaces it.
-        if (reverseManagerStub.asBinder().isBinderAlive() && reverseManagerStub.asBinder().pingBinder()) {
-            return reverseManagerStub;
+        if (stub.asBinder().isBinderAlive() && stub.asBinder().pingBinder()) {
+            return stub;
         } else {
             return getNewStub();
         }
@@ -180,7 +181,7 @@ public final class ReverseProxy {
     /**
      * A listener already in the list is not added twice.
      */
-    public void registerListener(ServerListener sl) {
+    public synchronized void registerListener(ServerListener sl) {
         Log.i(TAG, "-------registerListener()-------");
         if (!mServerObservers.contains(sl)) {
             mServerObservers.add(sl);
@@ -192,7 +193,7 @@ public final class ReverseProxy {
         }
     }
 
-    public void unRegisterListener(ServerListener sl) {
+    public synchronized void unRegisterListener(ServerListener sl) {
         Log.i(TAG, "-------unRegisterListener()-------");
         if (mServerObservers.contains(sl)) {
             mServerObservers.remove(sl);
@@ -209,7 +210,11 @@ public final class ReverseProxy {
             // Refreshes the binder before notifying, so listeners that call back into the proxy
             // reach the new service.
             getNewStub();
-            for (ServerListener sl : mServerObservers) {
+            ArrayList<ServerListener> observers;
+            synchronized (ReverseProxy.this) {
+                observers = new ArrayList<ServerListener>(mServerObservers);
+            }
+            for (ServerListener sl : observers) {
                 sl.onServiceStarted();
             }
         }
@@ -219,7 +224,11 @@ public final class ReverseProxy {
             // Clears the cached binder, so the next getStub call looks it up again instead of
             // pinging a dead one.
             reverseManagerStub = null;
-            for (ServerListener sl : mServerObservers) {
+            ArrayList<ServerListener> observers;
+            synchronized (ReverseProxy.this) {
+                observers = new ArrayList<ServerListener>(mServerObservers);
+            }
+            for (ServerListener sl : observers) {
                 sl.onServiceDestroyed();
             }
         }
