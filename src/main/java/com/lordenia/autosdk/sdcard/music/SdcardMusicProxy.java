@@ -48,17 +48,18 @@ public final class SdcardMusicProxy
 	 */
 	private ISdcardMusicManager getStub() 
 	{
-		if (null == sdcardMusicManagerStub)
-			getNewStub();
-		if (null == sdcardMusicManagerStub) 
+		ISdcardMusicManager stub = sdcardMusicManagerStub;
+		if (null == stub)
+			stub = getNewStub();
+		if (null == stub) 
 		{
 			LogUtil.e(TAG,"SdcardMusicManager  service doesn't start");
 			return null;
 		}
 		// A cached binder from a process that has since restarted fails here, forcing a new
 		// lookup.
-		if (sdcardMusicManagerStub.asBinder().isBinderAlive() && sdcardMusicManagerStub.asBinder().pingBinder())
-			return sdcardMusicManagerStub;
+		if (stub.asBinder().isBinderAlive() && stub.asBinder().pingBinder())
+			return stub;
 		
 		return getNewStub();
 	}
@@ -297,19 +298,25 @@ public final class SdcardMusicProxy
 	 */
 	public void registerListener(ServerListener sl) 
 	{
-		if (!mServerObservers.contains(sl))
-			mServerObservers.add(sl);
-		if (mServerObservers.size() == 1)
-			Server.getInstance().registerServerListener(SdcardConst.SDCARD_MUSIC_SERVICE, umpc);
+		synchronized (mServerObservers)
+		{
+			if (!mServerObservers.contains(sl))
+				mServerObservers.add(sl);
+			if (mServerObservers.size() == 1)
+				Server.getInstance().registerServerListener(SdcardConst.SDCARD_MUSIC_SERVICE, umpc);
+		}
 	}
 	
 	public void unRegisterListener(ServerListener sl) 
 	{
-		if (mServerObservers.contains(sl))
-			mServerObservers.remove(sl);
-		// The Server registration is dropped once the last observer is gone.
-		if (mServerObservers.size() == 0)
-			Server.getInstance().unregisterServerListener(SdcardConst.SDCARD_MUSIC_SERVICE, umpc);
+		synchronized (mServerObservers)
+		{
+			if (mServerObservers.contains(sl))
+				mServerObservers.remove(sl);
+			// The Server registration is dropped once the last observer is gone.
+			if (mServerObservers.size() == 0)
+				Server.getInstance().unregisterServerListener(SdcardConst.SDCARD_MUSIC_SERVICE, umpc);
+		}
 	}
 	
 	private class SdcardMusicProxyCallback extends IServerCallback.Stub {
@@ -319,7 +326,12 @@ public final class SdcardMusicProxy
 			// The stub is refreshed before observers are told, so an observer that calls back into
 			// this proxy gets the new binder.
 			getNewStub();
-			for (ServerListener sl : mServerObservers)
+			ArrayList<ServerListener> observers;
+			synchronized (mServerObservers)
+			{
+				observers = new ArrayList<ServerListener>(mServerObservers);
+			}
+			for (ServerListener sl : observers)
 				sl.onServiceStarted();
 		}
 		@Override
@@ -328,7 +340,12 @@ public final class SdcardMusicProxy
 			// Dropping the stub makes the next getStub do a fresh lookup instead of pinging a dead
 			// binder.
 			sdcardMusicManagerStub = null;
-			for (ServerListener sl : mServerObservers)
+			ArrayList<ServerListener> observers;
+			synchronized (mServerObservers)
+			{
+				observers = new ArrayList<ServerListener>(mServerObservers);
+			}
+			for (ServerListener sl : observers)
 				sl.onServiceDestroyed();
 		}
 	}
