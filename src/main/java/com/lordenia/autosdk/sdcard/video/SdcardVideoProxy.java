@@ -45,18 +45,19 @@ public final class SdcardVideoProxy
 	 */
 	private ISdcardVideoManager getStub()
 	{
-		if (null == sdcardVideoManagerStub)
-			getNewStub();
+		ISdcardVideoManager stub = sdcardVideoManagerStub;
+		if (null == stub)
+			stub = getNewStub();
 
-		if (null == sdcardVideoManagerStub)
+		if (null == stub)
 		{
 			LogUtil.e(TAG, "SdcardVideoManager  service doesn't start");
 			return null;
 		}
 
 		// reuse the cached binder only while the remote side is still alive
-		if (sdcardVideoManagerStub.asBinder().isBinderAlive() && sdcardVideoManagerStub.asBinder().pingBinder())
-			return sdcardVideoManagerStub;
+		if (stub.asBinder().isBinderAlive() && stub.asBinder().pingBinder())
+			return stub;
 
 		return getNewStub();
 	}
@@ -338,7 +339,7 @@ public final class SdcardVideoProxy
 	 * Duplicates are ignored. The server callback is registered only when the first observer
 	 * arrives, so it is registered once while the list is non-empty.
 	 */
-	public void registerListener(ServerListener sl)
+	public synchronized void registerListener(ServerListener sl)
 	{
 		if (!mServerObservers.contains(sl))
 			mServerObservers.add(sl);
@@ -347,7 +348,7 @@ public final class SdcardVideoProxy
 			Server.getInstance().registerServerListener("com.lordenia.auto.SDCARD_VIDEO_SERVICE", callback);
 	}
 
-	public void unRegisterListener(ServerListener sl)
+	public synchronized void unRegisterListener(ServerListener sl)
 	{
 		if (mServerObservers.contains(sl))
 			mServerObservers.remove(sl);
@@ -370,7 +371,12 @@ public final class SdcardVideoProxy
 			// The fresh stub is fetched before observers are told, so calls they make in
 			// onServiceStarted reach the new service.
 			SdcardVideoProxy.this.getNewStub();
-			for (ServerListener sl : SdcardVideoProxy.this.mServerObservers)
+			ArrayList<ServerListener> observers;
+			synchronized (SdcardVideoProxy.this)
+			{
+				observers = new ArrayList<ServerListener>(SdcardVideoProxy.this.mServerObservers);
+			}
+			for (ServerListener sl : observers)
 				sl.onServiceStarted();
 		}
 
@@ -380,7 +386,12 @@ public final class SdcardVideoProxy
 			// Clearing the cache makes the next call look the service up again instead of using
 			// the dead binder.
 			SdcardVideoProxy.this.sdcardVideoManagerStub = null;
-			for (ServerListener sl : SdcardVideoProxy.this.mServerObservers)
+			ArrayList<ServerListener> observers;
+			synchronized (SdcardVideoProxy.this)
+			{
+				observers = new ArrayList<ServerListener>(SdcardVideoProxy.this.mServerObservers);
+			}
+			for (ServerListener sl : observers)
 				sl.onServiceDestroyed();
 		}
 	}
