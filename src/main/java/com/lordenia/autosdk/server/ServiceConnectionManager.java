@@ -105,10 +105,13 @@ public class ServiceConnectionManager {
             // name. Handler retries stay silent until the service appears.
             if (isFromUser)
                 onServiceDisconnected(serviceName);
-            ArrayList<ServerListener> serverList = mServiceListenerMap.get(serviceName);
-            if (serverList.size() > 0) {
-                Message msg = mServiceHandler.obtainMessage(MSG_CHECK_SERVICE, serviceName);
-                mServiceHandler.sendMessageDelayed(msg, MSG_CHECK_SERVICE_DELAY);
+            synchronized (this) {
+                ArrayList<ServerListener> serverList = mServiceListenerMap.get(serviceName);
+                if (serverList.size() > 0) {
+                    mServiceHandler.removeMessages(MSG_CHECK_SERVICE, serviceName.intern());
+                    Message msg = mServiceHandler.obtainMessage(MSG_CHECK_SERVICE, serviceName.intern());
+                    mServiceHandler.sendMessageDelayed(msg, MSG_CHECK_SERVICE_DELAY);
+                }
             }
         }
     }
@@ -124,6 +127,9 @@ public class ServiceConnectionManager {
                 }
             } catch (RemoteException e) {
                 e.printStackTrace();
+                // The binder died before the link was made: report it as a death, and drop the
+                // entry first so a later check links the new binder.
+                mDeathRecipientMap.remove(serviceName).binderDied();
             }
         }
     }
@@ -155,7 +161,8 @@ public class ServiceConnectionManager {
             // Runs on a binder thread. A recheck is queued after 3000 ms only when some listener
             // was told the service died.
             if (onServiceDisconnected(serviceName)) {
-                Message msg = mServiceHandler.obtainMessage(MSG_CHECK_SERVICE, serviceName);
+                mServiceHandler.removeMessages(MSG_CHECK_SERVICE, serviceName.intern());
+                Message msg = mServiceHandler.obtainMessage(MSG_CHECK_SERVICE, serviceName.intern());
                 mServiceHandler.sendMessageDelayed(msg, MSG_CHECK_SERVICE_DELAY);
             }
             // Dropping the entry lets the next successful check link a recipient to the new
@@ -173,7 +180,7 @@ public class ServiceConnectionManager {
             if (mServiceListenerMap.containsKey(serviceName)) {
                 ArrayList<ServerListener> serverList = mServiceListenerMap.get(serviceName);
                 if (serverList.size() > 0) {
-                    for (ServerListener sl : serverList) {
+                    for (ServerListener sl : new ArrayList<ServerListener>(serverList)) {
                         sl.onServiceStarted();
                     }
                 } else {
@@ -191,7 +198,7 @@ public class ServiceConnectionManager {
             if (mServiceListenerMap.containsKey(serviceName)) {
                 ArrayList<ServerListener> serverList = mServiceListenerMap.get(serviceName);
                 if (serverList.size() > 0) {
-                    for (ServerListener sl : serverList) {
+                    for (ServerListener sl : new ArrayList<ServerListener>(serverList)) {
                         sl.onServiceDestroyed();
                     }
                 } else {
