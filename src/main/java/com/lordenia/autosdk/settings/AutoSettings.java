@@ -21,10 +21,10 @@ public class AutoSettings {
     private IAutoSettings mAutoSettingsStub;
     private AutoSettingsCallbackStub mAutoSettingsCallback;
 
-    private ArrayList<AutoSettingsListener> mAutoSettingsObservers = new ArrayList<>();
-    private ArrayList<AudioListener> mAudioObservers = new ArrayList<>();
-    private ArrayList<DisplayListener> mDisplayObservers = new ArrayList<>();
-    private ArrayList<DrivingSafetyListener> mDrivingSafetyObservers = new ArrayList<>();
+    private volatile ArrayList<AutoSettingsListener> mAutoSettingsObservers = new ArrayList<>();
+    private volatile ArrayList<AudioListener> mAudioObservers = new ArrayList<>();
+    private volatile ArrayList<DisplayListener> mDisplayObservers = new ArrayList<>();
+    private volatile ArrayList<DrivingSafetyListener> mDrivingSafetyObservers = new ArrayList<>();
 
     private AutoSettings() {
         mAutoSettingsStub = IAutoSettings.Stub.asInterface(ServiceManager.getService(AutoSettingsConst.IBINDER_SETTINGS));
@@ -51,12 +51,22 @@ public class AutoSettings {
         if (mAutoSettingsStub.asBinder().isBinderAlive() && mAutoSettingsStub.asBinder().pingBinder()) {
             return mAutoSettingsStub;
         }
-        return getNewStub();
+        if (null == getNewStub()) {
+            throw new IllegalArgumentException("AutoSettings service doesn't start");
+        }
+        return mAutoSettingsStub;
     }
 
     private IAutoSettings getNewStub() {
         LogUtil.i(TAG, "getNewStub() invoked");
         mAutoSettingsStub = IAutoSettings.Stub.asInterface(ServiceManager.getService(AutoSettingsConst.IBINDER_SETTINGS));
+        if (null != mAutoSettingsStub && null != mAutoSettingsCallback) {
+            try {
+                mAutoSettingsStub.registerAutoSetttingsCallback(mAutoSettingsCallback);
+            } catch (RemoteException e) {
+                LogUtil.i(TAG, "registerAutoSetttingsCallback failed " + e);
+            }
+        }
         return mAutoSettingsStub;
     }
 
@@ -83,59 +93,75 @@ public class AutoSettings {
         }
     }
 
-    public void registerListener(AutoSettingsListener listener) throws RemoteException {
+    public synchronized void registerListener(AutoSettingsListener listener) throws RemoteException {
         LogUtil.i(TAG, "registerListener " + listener);
         if (!mAutoSettingsObservers.contains(listener)) {
-            mAutoSettingsObservers.add(listener);
+            ArrayList<AutoSettingsListener> observers = new ArrayList<>(mAutoSettingsObservers);
+            observers.add(listener);
+            mAutoSettingsObservers = observers;
         }
         registerCallback();
     }
 
-    public void unRegisterListener(AutoSettingsListener listener) throws RemoteException {
+    public synchronized void unRegisterListener(AutoSettingsListener listener) throws RemoteException {
         LogUtil.i(TAG, "unRegisterListener " + listener);
-        mAutoSettingsObservers.remove(listener);
+        ArrayList<AutoSettingsListener> observers = new ArrayList<>(mAutoSettingsObservers);
+        observers.remove(listener);
+        mAutoSettingsObservers = observers;
         unregisterCallback();
     }
 
-    public void registerAudioListener(AudioListener listener) throws RemoteException {
+    public synchronized void registerAudioListener(AudioListener listener) throws RemoteException {
         LogUtil.i(TAG, "registerAudioListener " + listener);
         if (!mAudioObservers.contains(listener)) {
-            mAudioObservers.add(listener);
+            ArrayList<AudioListener> observers = new ArrayList<>(mAudioObservers);
+            observers.add(listener);
+            mAudioObservers = observers;
         }
         registerCallback();
     }
 
-    public void unRegisterAudioListener(AudioListener listener) throws RemoteException {
+    public synchronized void unRegisterAudioListener(AudioListener listener) throws RemoteException {
         LogUtil.i(TAG, "unRegisterAudioListener " + listener);
-        mAudioObservers.remove(listener);
+        ArrayList<AudioListener> observers = new ArrayList<>(mAudioObservers);
+        observers.remove(listener);
+        mAudioObservers = observers;
         unregisterCallback();
     }
 
-    public void registerDisplayListener(DisplayListener listener) throws RemoteException {
+    public synchronized void registerDisplayListener(DisplayListener listener) throws RemoteException {
         LogUtil.i(TAG, "registerDisplayListener " + listener);
         if (!mDisplayObservers.contains(listener)) {
-            mDisplayObservers.add(listener);
+            ArrayList<DisplayListener> observers = new ArrayList<>(mDisplayObservers);
+            observers.add(listener);
+            mDisplayObservers = observers;
         }
         registerCallback();
     }
 
-    public void unRegisterDisplayListener(DisplayListener listener) throws RemoteException {
+    public synchronized void unRegisterDisplayListener(DisplayListener listener) throws RemoteException {
         LogUtil.i(TAG, "unRegisterDisplayListener " + listener);
-        mDisplayObservers.remove(listener);
+        ArrayList<DisplayListener> observers = new ArrayList<>(mDisplayObservers);
+        observers.remove(listener);
+        mDisplayObservers = observers;
         unregisterCallback();
     }
 
-    public void registerDrivingSafetyListener(DrivingSafetyListener listener) throws RemoteException {
+    public synchronized void registerDrivingSafetyListener(DrivingSafetyListener listener) throws RemoteException {
         LogUtil.i(TAG, "registerDrivingSafetyListener " + listener);
         if (!mDrivingSafetyObservers.contains(listener)) {
-            mDrivingSafetyObservers.add(listener);
+            ArrayList<DrivingSafetyListener> observers = new ArrayList<>(mDrivingSafetyObservers);
+            observers.add(listener);
+            mDrivingSafetyObservers = observers;
         }
         registerCallback();
     }
 
-    public void unRegisterDrivingSafetyListener(DrivingSafetyListener listener) throws RemoteException {
+    public synchronized void unRegisterDrivingSafetyListener(DrivingSafetyListener listener) throws RemoteException {
         LogUtil.i(TAG, "unRegisterDrivingSafetyListener " + listener);
-        mDrivingSafetyObservers.remove(listener);
+        ArrayList<DrivingSafetyListener> observers = new ArrayList<>(mDrivingSafetyObservers);
+        observers.remove(listener);
+        mDrivingSafetyObservers = observers;
         unregisterCallback();
     }
 
