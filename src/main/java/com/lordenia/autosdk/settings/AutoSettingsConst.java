@@ -286,7 +286,7 @@ public class AutoSettingsConst {
             public static final byte MuteFlagMask  = 0x01;
             public static final byte BeepFlagMask  = 0x02;
             public static final byte LoudFlagMask  = 0x04;
-            public static final byte MixFlagMask  = 0x04;
+            public static final byte MixFlagMask  = 0x08;
         }
     }
 
