@@ -43,15 +43,16 @@ public final class AutoSettingsProxy{
 	 * get client proxy object of autosettingsManager service
 	 */
 	private IAutoSettingsManager getStub() {
-		if (null == autoSettingsManagerStub) {
-			getNewStub();
+		IAutoSettingsManager stub = autoSettingsManagerStub;
+		if (null == stub) {
+			stub = getNewStub();
 		}
 		
-		if (null == autoSettingsManagerStub) {
+		if (null == stub) {
 			LogUtil.e(TAG, "autoSettingsManager  service doesn't start");
 			return null;
-		} else if (autoSettingsManagerStub.asBinder().isBinderAlive() && autoSettingsManagerStub.asBinder().pingBinder()) {
-			return autoSettingsManagerStub;
+		} else if (stub.asBinder().isBinderAlive() && stub.asBinder().pingBinder()) {
+			return stub;
 		} else {
 			return getNewStub();
 		}
@@ -90,11 +91,12 @@ public final class AutoSettingsProxy{
 	public void show(){
 		LogUtil.d(TAG, "AutoSettingsProxy ----show()------");
 			try {
-				if (null == getStub()) {
+				IAutoSettingsManager stub = getStub();
+				if (null == stub) {
 					Log.e(TAG, "stub is null");
 						return;
 				}
-				getStub().show();
+				stub.show();
 			} catch (RemoteException e) {
 				e.printStackTrace();
 			} catch (IllegalStateException e) {
@@ -110,11 +112,12 @@ public final class AutoSettingsProxy{
 	public void subShow(final int part){
 		LogUtil.d(TAG, "AutoSettingsProxy ----show()---subpart---");
 			try {
-				if (null == getStub()) {
+				IAutoSettingsManager stub = getStub();
+				if (null == stub) {
 					Log.e(TAG, "stub is null");
 						return;
 				}
-				getStub().subShow(part);
+				stub.subShow(part);
 			} catch (RemoteException e) {
 				e.printStackTrace();
 			} catch (IllegalStateException e) {
@@ -128,11 +131,12 @@ public final class AutoSettingsProxy{
 	public void showForResult(final int para){
 		LogUtil.d(TAG, "AutoSettingsProxy ---showForResult()---para="+para);
 			try {
-				if (null == getStub()) {
+				IAutoSettingsManager stub = getStub();
+				if (null == stub) {
 					Log.e(TAG, "stub is null");
 						return;
 				}
-				getStub().showForResult(para);
+				stub.showForResult(para);
 			} catch (RemoteException e) {
 				e.printStackTrace();
 			} catch (IllegalStateException e) {
@@ -147,11 +151,12 @@ public final class AutoSettingsProxy{
 		LogUtil.d(TAG, "getSystemTime");
 
 			try {
-				if (null == getStub()) {
+				IAutoSettingsManager stub = getStub();
+				if (null == stub) {
 					Log.e(TAG, "stub is null");
 						return null;
 				}
-				return getStub().getSystemTime();
+				return stub.getSystemTime();
 			} catch (RemoteException e) {
 				e.printStackTrace();
 			} catch (IllegalStateException e) {
@@ -168,11 +173,12 @@ public final class AutoSettingsProxy{
 		LogUtil.d(TAG, "setWifiOnOff OnOff="+OnOff);
 
 			try {
-				if (null == getStub()) {
+				IAutoSettingsManager stub = getStub();
+				if (null == stub) {
 					Log.e(TAG, "stub is null");
 						return;
 				}
-				getStub().setWifiOnOff(OnOff);
+				stub.setWifiOnOff(OnOff);
 			} catch (RemoteException e) {
 				e.printStackTrace();
 			} catch (IllegalStateException e) {
@@ -188,12 +194,13 @@ public final class AutoSettingsProxy{
 		LogUtil.d(TAG, "getWifiOnOffState");
 
 			try {
-				if (null == getStub()) {
+				IAutoSettingsManager stub = getStub();
+				if (null == stub) {
 					Log.e(TAG, "stub is null");
 						// A missing stub gives 0 here, while a failed remote call gives -1 below.
 						return 0;
 				}
-				return getStub().getWifiOnOffState();
+				return stub.getWifiOnOffState();
 			} catch (RemoteException e) {
 				e.printStackTrace();
 			} catch (IllegalStateException e) {
@@ -210,11 +217,12 @@ public final class AutoSettingsProxy{
 		LogUtil.d(TAG, "startSearchWifiHot");
 
 			try {
-				if (null == getStub()) {
+				IAutoSettingsManager stub = getStub();
+				if (null == stub) {
 					Log.e(TAG, "stub is null");
 						return;
 				}
-				getStub().startSearchWifiHot();
+				stub.startSearchWifiHot();
 			} catch (RemoteException e) {
 				e.printStackTrace();
 			} catch (IllegalStateException e) {
@@ -229,11 +237,12 @@ public final class AutoSettingsProxy{
 	public boolean reqWifiHotName(final String name){
 		LogUtil.d(TAG, "reqWifiHotName name="+name);
 			try {
-				if (null == getStub()) {
+				IAutoSettingsManager stub = getStub();
+				if (null == stub) {
 					Log.e(TAG, "stub is null");
 						return false;
 				}
-				return getStub().reqWifiHotName(name);
+				return stub.reqWifiHotName(name);
 			} catch (RemoteException e) {
 				e.printStackTrace();
 			} catch (IllegalStateException e) {
@@ -251,11 +260,12 @@ public final class AutoSettingsProxy{
 		LogUtil.d(TAG, "connectToNamedWifi nameLength="+nameLength+"name="+name+"passwordLen = "+passwordLen);
 
 			try {
-				if (null == getStub()) {
+				IAutoSettingsManager stub = getStub();
+				if (null == stub) {
 					Log.e(TAG, "stub is null");
 						return;
 				}
-				getStub().connectToNamedWifi(nameLength,name,passwordLen,password);
+				stub.connectToNamedWifi(nameLength,name,passwordLen,password);
 			} catch (RemoteException e) {
 				e.printStackTrace();
 			} catch (IllegalStateException e) {
@@ -271,11 +281,12 @@ public final class AutoSettingsProxy{
 		LogUtil.d(TAG, "reqWifiNameConnectedState nameLength ="+nameLength+"name="+name);
 
 			try {
-				if (null == getStub()) {
+				IAutoSettingsManager stub = getStub();
+				if (null == stub) {
 					Log.e(TAG, "stub is null");
 						return 0;
 				}
-				return getStub().reqWifiNameConnectedState(nameLength,name);
+				return stub.reqWifiNameConnectedState(nameLength,name);
 			} catch (RemoteException e) {
 				e.printStackTrace();
 			} catch (IllegalStateException e) {
@@ -292,11 +303,12 @@ public final class AutoSettingsProxy{
 		LogUtil.d(TAG, "reqConnectedWifiSignal");
 
 			try {
-				if (null == getStub()) {
+				IAutoSettingsManager stub = getStub();
+				if (null == stub) {
 					Log.e(TAG, "stub is null");
 						return 0;
 				}
-				return getStub().reqConnectedWifiSignal();
+				return stub.reqConnectedWifiSignal();
 			} catch (RemoteException e) {
 				e.printStackTrace();
 			} catch (IllegalStateException e) {
@@ -313,11 +325,12 @@ public final class AutoSettingsProxy{
 		LogUtil.d(TAG, "controlOffConnectedWifi ");
 
 			try {
-				if (null == getStub()) {
+				IAutoSettingsManager stub = getStub();
+				if (null == stub) {
 					Log.e(TAG, "stub is null");
 						return;
 				}
-				getStub().controlOffConnectedWifi();
+				stub.controlOffConnectedWifi();
 			} catch (RemoteException e) {
 				e.printStackTrace();
 			} catch (IllegalStateException e) {
@@ -333,11 +346,12 @@ public final class AutoSettingsProxy{
 		LogUtil.d(TAG, "cleanConnectedWifiList");
 
 			try {
-				if (null == getStub()) {
+				IAutoSettingsManager stub = getStub();
+				if (null == stub) {
 					Log.e(TAG, "stub is null");
 						return false;
 				}
-				return getStub().cleanConnectedWifiList();
+				return stub.cleanConnectedWifiList();
 			} catch (RemoteException e) {
 				e.printStackTrace();
 			} catch (IllegalStateException e) {
@@ -351,11 +365,12 @@ public final class AutoSettingsProxy{
 	public void factoryReset(){
 		LogUtil.d(TAG, "[factoryReset]");
 		try {
-			if (null == getStub()) {
+			IAutoSettingsManager stub = getStub();
+			if (null == stub) {
 				Log.e(TAG, "stub is null");
 				return;
 			}
-			getStub().factoryReset();
+			stub.factoryReset();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		} catch (IllegalStateException e) {
@@ -378,7 +393,7 @@ public final class AutoSettingsProxy{
 			// The stub is fetched before observers are notified, so observers that call back into
 			// this proxy reach the new binder.
 			getNewStub();
-			for (ServerListener sl : mServerObservers) {
+			for (ServerListener sl : snapshotObservers()) {
 				sl.onServiceStarted();
 			}
 		}
@@ -388,9 +403,15 @@ public final class AutoSettingsProxy{
 			// Clearing the stub makes the next call look the service up again instead of using a
 			// dead binder.
 			autoSettingsManagerStub = null;
-			for (ServerListener sl : mServerObservers) {
+			for (ServerListener sl : snapshotObservers()) {
 				sl.onServiceDestroyed();
 			}
+		}
+	}
+
+	private ArrayList<ServerListener> snapshotObservers() {
+		synchronized (mServerObservers) {
+			return new ArrayList<ServerListener>(mServerObservers);
 		}
 	}
 
@@ -400,8 +421,10 @@ public final class AutoSettingsProxy{
 	public void registerListener(ServerListener sl) {
 		LogUtil.d(TAG, "----registerListener()------");
 		// Duplicates are ignored, so each observer is notified once per event.
-		if (!mServerObservers.contains(sl)) {
-			mServerObservers.add(sl);
+		synchronized (mServerObservers) {
+			if (!mServerObservers.contains(sl)) {
+				mServerObservers.add(sl);
+			}
 		}
 
 		// A size of 1 means this was the first observer, so umpc is registered with Server at that
@@ -416,8 +439,10 @@ public final class AutoSettingsProxy{
 	 */
 	public void unRegisterListener(ServerListener sl) {
 		LogUtil.d(TAG, "----unRegisterListener()------");
-		if (mServerObservers.contains(sl)) {
-			mServerObservers.remove(sl);
+		synchronized (mServerObservers) {
+			if (mServerObservers.contains(sl)) {
+				mServerObservers.remove(sl);
+			}
 		}
 
 		// The Server registration is dropped only once no observers remain.
