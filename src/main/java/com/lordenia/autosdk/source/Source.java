@@ -57,7 +57,20 @@ public final class Source {
 	private ISource getNewStub() {
 		LogUtil.i(TAG, "getNewStub() invoked");
 		mSourceStub = ISource.Stub.asInterface(ServiceManager.getService(SourceConst.IBINDER_SOURCE));
+		if (null != mSourceStub && null != mSourceCallbackStub) {
+			try {
+				mSourceStub.registerSourceCallback(mSourceCallbackStub);
+			} catch (RemoteException e) {
+				LogUtil.i(TAG, "registerSourceCallback failed " + e);
+			}
+		}
 		return mSourceStub;
+	}
+
+	private ArrayList<SourceCallbackListener> copyObservers() {
+		synchronized (mSourceObservers) {
+			return new ArrayList<SourceCallbackListener>(mSourceObservers);
+		}
 	}
 
 	/**
@@ -66,8 +79,10 @@ public final class Source {
 	 */
 	public void registerSourceCallbackListener(SourceCallbackListener listener) throws RemoteException, NullPointerException {
 		LogUtil.i(TAG, "registerSourceCallbackListener");
-		if (!mSourceObservers.contains(listener)) {
-			mSourceObservers.add(listener);
+		synchronized (mSourceObservers) {
+			if (!mSourceObservers.contains(listener)) {
+				mSourceObservers.add(listener);
+			}
 		}
 		if (mSourceCallbackStub == null) {
 			SourceCallbackStub callback = new SourceCallbackStub();
@@ -81,7 +96,9 @@ public final class Source {
 	 */
 	public void unregisterSourceCallbackListener(SourceCallbackListener listener) throws RemoteException, NullPointerException {
 		LogUtil.i(TAG, "unregisterSourceCallbackListener");
-		mSourceObservers.remove(listener);
+		synchronized (mSourceObservers) {
+			mSourceObservers.remove(listener);
+		}
 		if (null != mSourceCallbackStub && mSourceObservers.size() == 0) {
 			getStub().unregisterSourceCallback(mSourceCallbackStub);
 			mSourceCallbackStub = null;
@@ -298,7 +315,7 @@ public final class Source {
 		@Override
 		public void onCameraChanged(int state) throws RemoteException {
 			LogUtil.i(TAG, "onCameraChanged");
-			for (SourceCallbackListener l : mSourceObservers) {
+			for (SourceCallbackListener l : copyObservers()) {
 				l.onCameraChanged(state);
 			}
 		}
@@ -306,7 +323,7 @@ public final class Source {
 		@Override
 		public void onAuxInStatusResponse(boolean state) throws RemoteException {
 			LogUtil.i(TAG, "onAuxInStatusResponse");
-			for (SourceCallbackListener l : mSourceObservers) {
+			for (SourceCallbackListener l : copyObservers()) {
 				l.onAuxInStatusResponse(state);
 			}
 		}
@@ -314,7 +331,7 @@ public final class Source {
 		@Override
 		public void onCVBSSignalChanged(int state) throws RemoteException {
 			LogUtil.i(TAG, "onCVBSSignalChanged");
-			for (SourceCallbackListener l : mSourceObservers) {
+			for (SourceCallbackListener l : copyObservers()) {
 				l.onCVBSSignalChanged(state);
 			}
 		}
