@@ -50,15 +50,16 @@ public final class SupportProxy {
      * the service up again. Returns null while the service is not registered.
      */
     private ISupportManager getStub() {
-        if (null == supportManagerStub) {
-            getNewStub();
+        ISupportManager stub = supportManagerStub;
+        if (null == stub) {
+            stub = getNewStub();
         }
-        if (null == supportManagerStub) {
+        if (null == stub) {
             LogUtil.e(TAG, "supportManager  service doesn't start");
             return null;
         }
-        if (supportManagerStub.asBinder().isBinderAlive() && supportManagerStub.asBinder().pingBinder()) {
-            return supportManagerStub;
+        if (stub.asBinder().isBinderAlive() && stub.asBinder().pingBinder()) {
+            return stub;
         } else {
             // A dead binder is replaced by a fresh lookup, which may itself be null.
             return getNewStub();
@@ -230,21 +231,25 @@ public final class SupportProxy {
      */
     public void registerListener(ServerListener sl) {
         Log.i(TAG, "-------registerListener()-------");
-        if (!mServerObservers.contains(sl)) {
-            mServerObservers.add(sl);
-        }
-        if (mServerObservers.size() == 1) {
-            Server.getInstance().registerServerListener(SupportConst.SUPPORT_SERVICE,supportCallBack);
+        synchronized (mServerObservers) {
+            if (!mServerObservers.contains(sl)) {
+                mServerObservers.add(sl);
+            }
+            if (mServerObservers.size() == 1) {
+                Server.getInstance().registerServerListener(SupportConst.SUPPORT_SERVICE,supportCallBack);
+            }
         }
     }
     public void unRegisterListener(ServerListener sl) {
         Log.i(TAG, "-------unRegisterListener()-------");
-        if (mServerObservers.contains(sl)) {
-            mServerObservers.remove(sl);
-        }
-        // Once no listeners remain, the shared callback is unregistered from Server.
-        if (mServerObservers.size() == 0) {
-            Server.getInstance().unregisterServerListener(SupportConst.SUPPORT_SERVICE,supportCallBack);
+        synchronized (mServerObservers) {
+            if (mServerObservers.contains(sl)) {
+                mServerObservers.remove(sl);
+            }
+            // Once no listeners remain, the shared callback is unregistered from Server.
+            if (mServerObservers.size() == 0) {
+                Server.getInstance().unregisterServerListener(SupportConst.SUPPORT_SERVICE,supportCallBack);
+            }
         }
     }
     /**
@@ -260,7 +265,11 @@ public final class SupportProxy {
             getNewStub();
             // The stub is refreshed first so listeners that call proxy methods from
             // onServiceStarted reach the new binder.
-            for (ServerListener sl : mServerObservers) {
+            ArrayList<ServerListener> observers;
+            synchronized (mServerObservers) {
+                observers = new ArrayList<ServerListener>(mServerObservers);
+            }
+            for (ServerListener sl : observers) {
                 sl.onServiceStarted();
             }
         }
@@ -271,7 +280,11 @@ public final class SupportProxy {
             supportManagerStub = null;
             // With the stub cleared, the next getStub does a fresh lookup instead of using the
             // dead binder.
-            for (ServerListener sl : mServerObservers) {
+            ArrayList<ServerListener> observers;
+            synchronized (mServerObservers) {
+                observers = new ArrayList<ServerListener>(mServerObservers);
+            }
+            for (ServerListener sl : observers) {
                 sl.onServiceDestroyed();
             }
         }
