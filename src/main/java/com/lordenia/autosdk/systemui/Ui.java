@@ -58,7 +58,20 @@ public final class Ui {
 	private IUi getNewStub() {
 		LogUtil.i(TAG, "getNewStub() invoked");
 		mUiStub = IUi.Stub.asInterface(ServiceManager.getService(UiConst.IBINDER_UI));
+		if (null != mUiStub && null != mUiCallbackStub) {
+			try {
+				mUiStub.registerUiCallback(mUiCallbackStub);
+			} catch (RemoteException e) {
+				LogUtil.i(TAG, "registerUiCallback on new stub failed " + e);
+			}
+		}
 		return mUiStub;
+	}
+
+	private ArrayList<UiListener> snapshotObservers() {
+		synchronized (mUiObservers) {
+			return new ArrayList<UiListener>(mUiObservers);
+		}
 	}
 
 	/**
@@ -67,8 +80,10 @@ public final class Ui {
 	 */
 	public void registerUiListener(UiListener listener) throws RemoteException, NullPointerException {
 		LogUtil.i(TAG, "registerUiListener");
-		if (!mUiObservers.contains(listener)) {
-			mUiObservers.add(listener);
+		synchronized (mUiObservers) {
+			if (!mUiObservers.contains(listener)) {
+				mUiObservers.add(listener);
+			}
 		}
 		if (mUiCallbackStub == null) {
 			UiCallbackStub callback = new UiCallbackStub();
@@ -82,8 +97,12 @@ public final class Ui {
 	 */
 	public void unregisterUiListener(UiListener listener) throws RemoteException, NullPointerException {
 		LogUtil.i(TAG, "unregisterUiListener");
-		mUiObservers.remove(listener);
-		if (null != mUiCallbackStub && mUiObservers.size() == 0) {
+		boolean empty;
+		synchronized (mUiObservers) {
+			mUiObservers.remove(listener);
+			empty = mUiObservers.size() == 0;
+		}
+		if (null != mUiCallbackStub && empty) {
 			getStub().unregisterUiCallback(mUiCallbackStub);
 			mUiCallbackStub = null;
 		}
@@ -348,7 +367,7 @@ public final class Ui {
 		@Override
 		public void muteStateResponse(boolean isMute) throws RemoteException {
 			LogUtil.i(TAG, "muteStateResponse");
-			for (UiListener l : mUiObservers) {
+			for (UiListener l : snapshotObservers()) {
 				l.muteStateResponse(isMute);
 			}
 		}
@@ -356,7 +375,7 @@ public final class Ui {
 		@Override
 		public void btStateResponse(boolean isOn) throws RemoteException {
 			LogUtil.i(TAG, "btStateResponse");
-			for (UiListener l : mUiObservers) {
+			for (UiListener l : snapshotObservers()) {
 				l.btStateResponse(isOn);
 			}
 		}
@@ -364,7 +383,7 @@ public final class Ui {
 		@Override
 		public void wifiStateResponse(boolean isOn) throws RemoteException {
 			LogUtil.i(TAG, "wifiStateResponse");
-			for (UiListener l : mUiObservers) {
+			for (UiListener l : snapshotObservers()) {
 				l.wifiStateResponse(isOn);
 			}
 		}
@@ -372,7 +391,7 @@ public final class Ui {
 		@Override
 		public void brightnessResponse(int brightness) throws RemoteException {
 			LogUtil.i(TAG, "brightnessResponse");
-			for (UiListener l : mUiObservers) {
+			for (UiListener l : snapshotObservers()) {
 				l.brightnessResponse(brightness);
 			}
 		}
@@ -380,7 +399,7 @@ public final class Ui {
 		@Override
 		public void systemVolumeResponse(int volume) throws RemoteException {
 			LogUtil.i(TAG, "systemVolumeResponse");
-			for (UiListener l : mUiObservers) {
+			for (UiListener l : snapshotObservers()) {
 				l.systemVolumeResponse(volume);
 			}
 		}
@@ -388,7 +407,7 @@ public final class Ui {
 		@Override
 		public void screenLockResponse(boolean isLock) throws RemoteException {
 			LogUtil.i(TAG, "screenLockResponse");
-			for (UiListener l : mUiObservers) {
+			for (UiListener l : snapshotObservers()) {
 				l.screenLockResponse(isLock);
 			}
 		}
@@ -396,7 +415,7 @@ public final class Ui {
 		@Override
 		public void systemPowerOnResponse(boolean isAcc) throws RemoteException {
 			LogUtil.i(TAG, "systemPowerOnResponse");
-			for (UiListener l : mUiObservers) {
+			for (UiListener l : snapshotObservers()) {
 				l.systemPowerOnResponse(isAcc);
 			}
 		}
@@ -404,7 +423,7 @@ public final class Ui {
 		@Override
 		public void openMenuPanelResponse() throws RemoteException {
 			LogUtil.i(TAG, "openMenuPanelResponse");
-			for (UiListener l : mUiObservers) {
+			for (UiListener l : snapshotObservers()) {
 				l.openMenuPanelResponse();
 			}
 		}
@@ -412,7 +431,7 @@ public final class Ui {
 		@Override
 		public void hideSystemUiResponse() throws RemoteException {
 			LogUtil.i(TAG, "hideSystemUiResponse");
-			for (UiListener l : mUiObservers) {
+			for (UiListener l : snapshotObservers()) {
 				l.hideSystemUiResponse();
 			}
 		}
@@ -420,7 +439,7 @@ public final class Ui {
 		@Override
 		public void showSystemUiResponse() throws RemoteException {
 			LogUtil.i(TAG, "showSystemUiResponse");
-			for (UiListener l : mUiObservers) {
+			for (UiListener l : snapshotObservers()) {
 				l.showSystemUiResponse();
 			}
 		}
@@ -428,7 +447,7 @@ public final class Ui {
 		@Override
 		public void openScreenResponse() throws RemoteException {
 			LogUtil.i(TAG, "openScreenResponse");
-			for (UiListener l : mUiObservers) {
+			for (UiListener l : snapshotObservers()) {
 				l.openScreenResponse();
 			}
 		}
@@ -436,7 +455,7 @@ public final class Ui {
 		@Override
 		public boolean isSystemUiShowing() throws RemoteException {
 			LogUtil.i(TAG, "isSystemUiShowing");
-			for (UiListener l : mUiObservers) {
+			for (UiListener l : snapshotObservers()) {
 				Boolean showing = l.isSystemUiShowing();
 				if (showing != null) {
 					return showing;
@@ -448,7 +467,7 @@ public final class Ui {
 		@Override
 		public void languageChangeResponse(int language) throws RemoteException {
 			LogUtil.i(TAG, "languageChangeResponse");
-			for (UiListener l : mUiObservers) {
+			for (UiListener l : snapshotObservers()) {
 				l.languageChangeResponse(language);
 			}
 		}
@@ -456,7 +475,7 @@ public final class Ui {
 		@Override
 		public void updateMenuAppResponse(int index) throws RemoteException {
 			LogUtil.i(TAG, "updateMenuAppResponse");
-			for (UiListener l : mUiObservers) {
+			for (UiListener l : snapshotObservers()) {
 				l.updateMenuAppResponse(SourceConst.App.findById(index));
 			}
 		}
@@ -464,7 +483,7 @@ public final class Ui {
 		@Override
 		public void systemUiTextChangeResponse(String text) throws RemoteException {
 			LogUtil.i(TAG, "systemUiTextChangeResponse");
-			for (UiListener l : mUiObservers) {
+			for (UiListener l : snapshotObservers()) {
 				l.systemUiTextChangeResponse(text);
 			}
 		}
@@ -472,7 +491,7 @@ public final class Ui {
 		@Override
 		public void onActiviytResumeResponse(String packageName, String className) throws RemoteException {
 			LogUtil.i(TAG, "onActiviytResumeResponse");
-			for (UiListener l : mUiObservers) {
+			for (UiListener l : snapshotObservers()) {
 				l.onActiviytResumeResponse(packageName, className);
 			}
 		}
@@ -480,7 +499,7 @@ public final class Ui {
 		@Override
 		public void systemVolumeSrcResponse(int volume, int source) throws RemoteException {
 			LogUtil.i(TAG, "systemVolumeSrcResponse");
-			for (UiListener l : mUiObservers) {
+			for (UiListener l : snapshotObservers()) {
 				l.systemVolumeSrcResponse(volume, source);
 			}
 		}
