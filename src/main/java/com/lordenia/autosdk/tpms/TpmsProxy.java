@@ -45,15 +45,16 @@ public final class TpmsProxy {
 	 * one. Returns null when the service is not registered.
 	 */
 	private ITpmsManager getStub() {
-		if (null == tpmsManagerStub) {
-			getNewStub();
+		ITpmsManager stub = tpmsManagerStub;
+		if (null == stub) {
+			stub = getNewStub();
 		}
-		if (null == tpmsManagerStub) {
+		if (null == stub) {
 			LogUtil.e(TAG, "tpmsManager  service doesn't start");
 			return null;
 		}
-		if (tpmsManagerStub.asBinder().isBinderAlive() && tpmsManagerStub.asBinder().pingBinder()) {
-			return tpmsManagerStub;
+		if (stub.asBinder().isBinderAlive() && stub.asBinder().pingBinder()) {
+			return stub;
 		} else {
 			return getNewStub();
 		}
@@ -131,7 +132,11 @@ public final class TpmsProxy {
 			getNewStub();
 			// The binder is refreshed before observers are told, so they can call show or hide
 			// immediately.
-			for (ServerListener sl : mServerObservers) {
+			ArrayList<ServerListener> observers;
+			synchronized (TpmsProxy.this) {
+				observers = new ArrayList<ServerListener>(mServerObservers);
+			}
+			for (ServerListener sl : observers) {
 				sl.onServiceStarted();
 			}
 		}
@@ -140,13 +145,17 @@ public final class TpmsProxy {
 		public void onServiceDestroyed() throws RemoteException {
 			// Clearing the cache forces the next getStub to look the binder up again.
 			tpmsManagerStub = null;
-			for (ServerListener sl : mServerObservers) {
+			ArrayList<ServerListener> observers;
+			synchronized (TpmsProxy.this) {
+				observers = new ArrayList<ServerListener>(mServerObservers);
+			}
+			for (ServerListener sl : observers) {
 				sl.onServiceDestroyed();
 			}
 		}
 	}
 
-	public void registerListener(ServerListener sl) {
+	public synchronized void registerListener(ServerListener sl) {
 		Log.i(TAG, "-------registerListener()-------");
 		if (!mServerObservers.contains(sl)) {
 			mServerObservers.add(sl);
@@ -158,7 +167,7 @@ public final class TpmsProxy {
 		}
 	}
 
-	public void unRegisterListener(ServerListener sl) {
+	public synchronized void unRegisterListener(ServerListener sl) {
 		Log.i(TAG, "-------unRegisterListener()-------");
 		if (mServerObservers.contains(sl)) {
 			mServerObservers.remove(sl);
