@@ -30,7 +30,7 @@ public class Vehicle {
 	/**
 	 * 观察者
 	 */
-	private ArrayList<VehicleListener> mVehicleObservers = new ArrayList<VehicleListener>();
+	private volatile ArrayList<VehicleListener> mVehicleObservers = new ArrayList<VehicleListener>();
 
 	private Vehicle() {
 	}
@@ -73,14 +73,20 @@ public class Vehicle {
 	}
 
 	/**
-	 * This overwrites the cached stub for every caller. mVehicleCallback is not re-registered with
-	 * the new service object here; that only happens on the next registerListener call, so events
-	 * can stop arriving after a reconnect until a listener registers again.
+	 * This overwrites the cached stub for every caller. If a callback exists, it is registered
+	 * with the new service object here, so events keep arriving after a reconnect.
 	 */
 	private IVehicle getNewStub() {
 		LogUtil.i(TAG, "getNewStub() invoked");
 		mVehicleStub = IVehicle.Stub.asInterface(ServiceManager
 				.getService("com.lordenia.auto.IBINDER_VEHICLE"));
+		if (null != mVehicleStub && null != mVehicleCallback) {
+			try {
+				mVehicleStub.registerVehicleCallback(mVehicleCallback);
+			} catch (RemoteException e) {
+				e.printStackTrace();
+			}
+		}
 		return mVehicleStub;
 	}
 
@@ -89,10 +95,12 @@ public class Vehicle {
 	 * RemoteException is never thrown: it is caught inside, like in the wrappers below, so the
 	 * clause only forces callers to write a try/catch.
 	 */
-	public void registerListener(VehicleListener vl) throws RemoteException {
+	public synchronized void registerListener(VehicleListener vl) throws RemoteException {
 		LogUtil.i(TAG, "registerListener()" + vl);
 		if (!mVehicleObservers.contains(vl)) {
-			mVehicleObservers.add(vl);
+			ArrayList<VehicleListener> observers = new ArrayList<VehicleListener>(mVehicleObservers);
+			observers.add(vl);
+			mVehicleObservers = observers;
 		}
 		// The callback object is created once and reused for every registration.
 		// unRegisterListener must hand the service the same instance it registered.
@@ -118,10 +126,12 @@ public class Vehicle {
 	 * Removing a listener that was never registered is harmless, and the remote side is left alone
 	 * unless the list becomes empty.
 	 */
-	public void unRegisterListener(VehicleListener vl) throws RemoteException {
+	public synchronized void unRegisterListener(VehicleListener vl) throws RemoteException {
 		LogUtil.i(TAG, "unRegisterListener()" + vl);
 		if (mVehicleObservers.contains(vl)) {
-			mVehicleObservers.remove(vl);
+			ArrayList<VehicleListener> observers = new ArrayList<VehicleListener>(mVehicleObservers);
+			observers.remove(vl);
+			mVehicleObservers = observers;
 		}
 		if (mVehicleCallback != null) {
 			// The remote callback is removed only when the last listener is gone, since the one
@@ -146,8 +156,8 @@ public class Vehicle {
 	/**
 	 * One instance of this stub serves all listeners. Each event is forwarded to every entry of
 	 * mVehicleObservers in registration order, on the thread that delivers the incoming binder
-	 * call. The list is iterated directly, so registering or unregistering from inside a listener
-	 * method can throw ConcurrentModificationException. An exception thrown by one listener also
+	 * call. Registering or unregistering replaces the list with a changed copy, so a delivery
+	 * already in progress goes on over the old list. An exception thrown by one listener also
 	 * skips the listeners after it.
 	 */
 	private class VehicleCallbackStub extends IVehicleCallback.Stub {
@@ -1098,19 +1108,19 @@ public class Vehicle {
 	}
 
 	/**
-	 * Unlike most wrappers, this one catches every exception type and discards it without
-	 * printing. A failure leaves no trace in the log.
+	 * Unlike most wrappers, this one catches every exception type and prints it.
 	 */
 	public void SetAVMMode(int mMode) throws RemoteException {
 		LogUtil.i(TAG, "SetAVMMode(" + mMode + ")");
 		try {
 			getStub().SetAVMMode(mMode);
 		} catch (Exception e) {
+			e.printStackTrace();
 		}
 	}
 	
 	/**
-	 * Every exception is discarded silently, as in SetAVMMode.
+	 * Every exception is caught and printed, as in SetAVMMode.
 	 */
 	public void SetAVMCheckMode(int mMode) throws RemoteException{
 		
@@ -1118,6 +1128,7 @@ public class Vehicle {
 		try {
 			getStub().SetAVMCheckMode(mMode);
 		} catch (Exception e) {
+			e.printStackTrace();
 		}
 		
 	}
