@@ -19,7 +19,7 @@ public final class VehicleSettingsProxy {
 	 */
 	private static VehicleSettingsProxy SELF = null;
 	/** 车辆管理服务的stub */
-	private IVehicleManager vehicleManagerStub;
+	private volatile IVehicleManager vehicleManagerStub;
 	
 	public static VehicleSettingsProxy getInstance() {
 		if (null == SELF) {
@@ -39,15 +39,16 @@ public final class VehicleSettingsProxy {
 	 * looks the service up again, and may return null if it is not registered.
 	 */
 	private IVehicleManager getStub() {
-		if (null == vehicleManagerStub) {
-			getNewStub();
+		IVehicleManager stub = vehicleManagerStub;
+		if (null == stub) {
+			stub = getNewStub();
 		}
-		if (null == vehicleManagerStub) {
+		if (null == stub) {
 			LogUtil.e(TAG, "auxInManager  service doesn't start");
 			return null;
 		}
-		if (vehicleManagerStub.asBinder().isBinderAlive() && vehicleManagerStub.asBinder().pingBinder()) {
-			return vehicleManagerStub;
+		if (stub.asBinder().isBinderAlive() && stub.asBinder().pingBinder()) {
+			return stub;
 		}
 	
 		// A dead binder is replaced here; a failed lookup leaves the cache null.
@@ -122,7 +123,7 @@ public final class VehicleSettingsProxy {
 	private ArrayList<ServerListener> mServerObservers = new ArrayList<ServerListener>();
 	private VehicleProxyCallback vehicleCallBack = new VehicleProxyCallback();
 	/** 注册Service监听 */
-	public void registerListener(ServerListener sl) {
+	public synchronized void registerListener(ServerListener sl) {
 		Log.i(TAG, "-------registerListener()-------");
 		// Duplicates are ignored, so a listener is notified once per event.
 		if (!mServerObservers.contains(sl)) {
@@ -136,7 +137,7 @@ public final class VehicleSettingsProxy {
 	}
 	
 	/** 取消Service 监听 */
-	public void unRegisterListener(ServerListener sl) {
+	public synchronized void unRegisterListener(ServerListener sl) {
 		Log.i(TAG, "-------unRegisterListener()-------");
 		if (mServerObservers.contains(sl)) {
 			mServerObservers.remove(sl);
@@ -154,7 +155,11 @@ public final class VehicleSettingsProxy {
 			// The stub is refreshed before listeners run, so they can call show or hide straight
 			// away.
 			getNewStub();
-			for (ServerListener sl : mServerObservers) {
+			ArrayList<ServerListener> observers;
+			synchronized (VehicleSettingsProxy.this) {
+				observers = new ArrayList<ServerListener>(mServerObservers);
+			}
+			for (ServerListener sl : observers) {
 				sl.onServiceStarted();
 			}
 		}
@@ -164,7 +169,11 @@ public final class VehicleSettingsProxy {
 			// Clearing the cache forces the next getStub to look the service up again instead of
 			// using a dead binder.
 			vehicleManagerStub = null;
-			for (ServerListener sl : mServerObservers) {
+			ArrayList<ServerListener> observers;
+			synchronized (VehicleSettingsProxy.this) {
+				observers = new ArrayList<ServerListener>(mServerObservers);
+			}
+			for (ServerListener sl : observers) {
 				sl.onServiceDestroyed();
 			}
 		}
