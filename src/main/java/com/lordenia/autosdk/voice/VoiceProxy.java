@@ -34,16 +34,17 @@ public final class VoiceProxy {
 
     // 缓存的 binder 失效时重新获取
     private IVoiceManager getStub() {
+        IVoiceManager stub = voiceManagerStub;
         // The first use, or use after onServiceDestroyed cleared the cache, triggers a lookup.
-        if (null == voiceManagerStub) {
-            getNewStub();
+        if (null == stub) {
+            stub = getNewStub();
         }
 
-        if (null == voiceManagerStub) {
+        if (null == stub) {
             LogUtil.e(TAG, "VoiceManager service doesn't start");
             return null;
-        } else if (voiceManagerStub.asBinder().isBinderAlive() && voiceManagerStub.asBinder().pingBinder()) {
-            return voiceManagerStub;
+        } else if (stub.asBinder().isBinderAlive() && stub.asBinder().pingBinder()) {
+            return stub;
         } else {
             return getNewStub();
         }
@@ -328,7 +329,7 @@ public final class VoiceProxy {
      * @param sl
      *          {@link ServerListener}
      */
-    public void registerListener(ServerListener sl) {
+    public synchronized void registerListener(ServerListener sl) {
         LogUtil.d(TAG ,"mServerObservers.size() = " + mServerObservers.size());
         // Duplicates are ignored, so each observer is notified once per event.
         if (!mServerObservers.contains(sl)) {
@@ -343,13 +344,17 @@ public final class VoiceProxy {
         }
     }
 
+    private synchronized ArrayList<ServerListener> snapshotObservers() {
+        return new ArrayList<ServerListener>(mServerObservers);
+    }
+
     /**
      * 注销服务监听
      *
      * @param sl
      *          {@link ServerListener}
      */
-    public void unRegisterListener(ServerListener sl) {
+    public synchronized void unRegisterListener(ServerListener sl) {
         LogUtil.d(TAG, "unRegisterListener() " + sl);
         if (mServerObservers.contains(sl)) {
             mServerObservers.remove(sl);
@@ -367,7 +372,7 @@ public final class VoiceProxy {
             // The new binder is fetched before observers are told, so calls they make from
             // onServiceStarted reach the restarted service.
             getNewStub();
-            for (ServerListener sl : mServerObservers) {
+            for (ServerListener sl : snapshotObservers()) {
                 sl.onServiceStarted();
             }
         }
@@ -377,7 +382,7 @@ public final class VoiceProxy {
             // Clearing the cache makes the next call look the service up again instead of using
             // the dead binder.
             voiceManagerStub = null;
-            for (ServerListener sl : mServerObservers) {
+            for (ServerListener sl : snapshotObservers()) {
                 sl.onServiceDestroyed();
             }
         }
