@@ -49,15 +49,16 @@ public final class VtrProxy {
      * looks the service up again, and that lookup may return null.
      */
     private IVtrManager getStub() {
-        if (null == vtrManagerStub) {
-            getNewStub();
+        IVtrManager stub = vtrManagerStub;
+        if (null == stub) {
+            stub = getNewStub();
         }
-        if (null == vtrManagerStub) {
+        if (null == stub) {
             LogUtil.e(TAG, "SdcardVideoManager  service doesn't start");
             return null;
         }
-        if (vtrManagerStub.asBinder().isBinderAlive() && vtrManagerStub.asBinder().pingBinder()) {
-            return vtrManagerStub;
+        if (stub.asBinder().isBinderAlive() && stub.asBinder().pingBinder()) {
+            return stub;
         }
         return getNewStub();
     }
@@ -234,20 +235,24 @@ public final class VtrProxy {
     private VtrProxyCallback umpc = new VtrProxyCallback();
 
     public void registerListener(ServerListener sl) {
-        // Duplicate listeners are ignored, so each observer is notified once.
-        if (!mServerObservers.contains(sl)) mServerObservers.add(sl);
+        synchronized (mServerObservers) {
+            // Duplicate listeners are ignored, so each observer is notified once.
+            if (!mServerObservers.contains(sl)) mServerObservers.add(sl);
 
-        // Registers with Server only when the first observer arrives.
-        if (mServerObservers.size() == 1)
-            Server.getInstance().registerServerListener(VtrConst.VTR_SERVICE, umpc);
+            // Registers with Server only when the first observer arrives.
+            if (mServerObservers.size() == 1)
+                Server.getInstance().registerServerListener(VtrConst.VTR_SERVICE, umpc);
+        }
     }
 
     public void unRegisterListener(ServerListener sl) {
-        if (mServerObservers.contains(sl)) mServerObservers.remove(sl);
+        synchronized (mServerObservers) {
+            if (mServerObservers.contains(sl)) mServerObservers.remove(sl);
 
-        // Unregisters from Server only once the last observer is gone.
-        if (mServerObservers.size() == 0)
-            Server.getInstance().unregisterServerListener(VtrConst.VTR_SERVICE, umpc);
+            // Unregisters from Server only once the last observer is gone.
+            if (mServerObservers.size() == 0)
+                Server.getInstance().unregisterServerListener(VtrConst.VTR_SERVICE, umpc);
+        }
     }
 
 
@@ -256,7 +261,11 @@ public final class VtrProxy {
         public void onServiceStarted() throws RemoteException {
             // The stub is refreshed before observers are told, so they can issue calls right away.
             getNewStub();
-            for (ServerListener sl : mServerObservers) {
+            ArrayList<ServerListener> observers;
+            synchronized (mServerObservers) {
+                observers = new ArrayList<ServerListener>(mServerObservers);
+            }
+            for (ServerListener sl : observers) {
                 sl.onServiceStarted();
             }
         }
@@ -266,7 +275,11 @@ public final class VtrProxy {
             // Clearing the cache makes the next call look the service up again instead of using a
             // dead binder.
             vtrManagerStub = null;
-            for (ServerListener sl : mServerObservers) {
+            ArrayList<ServerListener> observers;
+            synchronized (mServerObservers) {
+                observers = new ArrayList<ServerListener>(mServerObservers);
+            }
+            for (ServerListener sl : observers) {
                 sl.onServiceDestroyed();
             }
         }
