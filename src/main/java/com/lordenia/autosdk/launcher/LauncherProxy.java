@@ -312,7 +312,7 @@ public final class LauncherProxy
 	private ArrayList<ServerListener> mServerObservers = new ArrayList<ServerListener>();
 	private LauncherProxyCallback umpc = new LauncherProxyCallback();
 
-	public void registerListener(ServerListener sl)
+	public synchronized void registerListener(ServerListener sl)
 	{
 		LogUtil.i(TAG, "registerListener()" + sl);
 		// Duplicates are ignored. The Server callback is registered only when the list grows from
@@ -325,7 +325,7 @@ public final class LauncherProxy
 					LauncherConst.LAUNCHER_SERVICE, umpc);
 	}
 
-	public void unRegisterListener(ServerListener sl)
+	public synchronized void unRegisterListener(ServerListener sl)
 	{
 		LogUtil.i(TAG, "unRegisterListener()" + sl);
 		// Dropping the last observer unregisters the Server callback. Removing an unknown observer
@@ -336,6 +336,11 @@ public final class LauncherProxy
 		if (mServerObservers.size() == 0)
 			Server.getInstance().unregisterServerListener(
 					LauncherConst.LAUNCHER_SERVICE, umpc);
+	}
+
+	private synchronized ArrayList<ServerListener> snapshotObservers()
+	{
+		return new ArrayList<ServerListener>(mServerObservers);
 	}
 
 	private class LauncherProxyCallback extends
@@ -351,7 +356,7 @@ public final class LauncherProxy
 			// refresh stub
 			getNewStub();
 
-			for (ServerListener sl : mServerObservers)
+			for (ServerListener sl : snapshotObservers())
 			{
 				sl.onServiceStarted();
 			}
@@ -364,7 +369,7 @@ public final class LauncherProxy
 			// Clearing the cache makes the next call look the service up again instead of pinging
 			// a dead binder.
 			launcherManagerStub = null;
-			for (ServerListener sl : mServerObservers)
+			for (ServerListener sl : snapshotObservers())
 			{
 				sl.onServiceDestroyed();
 			}

@@ -477,7 +477,7 @@ public class PictureProxy
      * Adds the observer once. The single Server registration is made when the list holds exactly
      * one observer.
      */
-    public void registerListener(ServerListener sl)
+    public synchronized void registerListener(ServerListener sl)
     {
         if (!mServerObservers.contains(sl))
         {
@@ -495,7 +495,7 @@ public class PictureProxy
      * Unregisters from Server whenever the list is empty after this call, even if this listener
      * was never added.
      */
-    public void unRegisterListener(ServerListener sl)
+    public synchronized void unRegisterListener(ServerListener sl)
     {
         if (mServerObservers.contains(sl))
         {
@@ -507,6 +507,11 @@ public class PictureProxy
             LogUtil.i(TAG, "unRegisterListener->Server.getInstance().unregisterServerListener PictureConst.PICTURE_SERVICE");
             Server.getInstance().unregisterServerListener(PictureConst.PICTURE_SERVICE, umpc);
         }
+    }
+
+    private synchronized ArrayList<ServerListener> snapshotObservers()
+    {
+        return new ArrayList<ServerListener>(mServerObservers);
     }
 
     /**
@@ -521,9 +526,9 @@ public class PictureProxy
             // Rebinds before notifying, so observers that call into this proxy from
             // onServiceStarted reach the new binder.
             PictureProxy.this.getNewStub();
-            // Observers must not register or unregister from inside these callbacks, or the
-            // ArrayList iterator throws ConcurrentModificationException.
-            Iterator<ServerListener> iterator = mServerObservers.iterator();
+            // Observers are walked over a copy, so they may register or unregister from inside
+            // these callbacks.
+            Iterator<ServerListener> iterator = snapshotObservers().iterator();
             while (iterator.hasNext())
             {
                 (iterator.next()).onServiceStarted();
@@ -537,7 +542,7 @@ public class PictureProxy
             // Clearing the cache makes the next getStub look the service up again instead of
             // pinging a dead binder.
             PictureProxy.this.pictureManagerStub = null;
-            Iterator<ServerListener> iterator = mServerObservers.iterator();
+            Iterator<ServerListener> iterator = snapshotObservers().iterator();
             while (iterator.hasNext())
             {
                 (iterator.next()).onServiceDestroyed();
