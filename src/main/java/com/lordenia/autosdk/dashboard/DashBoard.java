@@ -69,6 +69,17 @@ public final class DashBoard
 		LogUtil.i(TAG,"getNewStub() invoked");
 		mDtvStub = IDashBoard.Stub.asInterface(ServiceManager
 				.getService(DashBoradConst.IBINDER_DASHBOARD));
+		if (null != mDtvStub && null != mDashBoardCallbackStub)
+		{
+			try
+			{
+				mDtvStub.registerDashBoardCallback(mDashBoardCallbackStub);
+			}
+			catch (RemoteException e)
+			{
+				e.printStackTrace();
+			}
+		}
 		return mDtvStub;
 	}
 	/**
@@ -244,9 +255,9 @@ public final class DashBoard
 
 	/**
 	 * Duplicate listeners are ignored. Only the first listener creates the shared callback stub
-	 * and registers it with the service; later listeners just join the local list. The stub is
-	 * assigned before the remote call, so if that call fails it is not retried on the next
-	 * registration.
+	 * and registers it with the service; later listeners just join the local list. The stub and
+	 * the listener are kept only once the remote call has succeeded, so a failed call is retried
+	 * on the next registration.
 	 */
 	public void registerDashBoradCallback(DashBoardListener dashBoardListener)
 			throws RemoteException, NullPointerException
@@ -254,11 +265,15 @@ public final class DashBoard
 		LogUtil.i(TAG,"registerDashBoradCallback");
 		if (!this.mDashBoardObservers.contains(dashBoardListener))
 		{
-			mDashBoardObservers.add(dashBoardListener);
 			if (mDashBoardCallbackStub == null)
 			{
-				mDashBoardCallbackStub = new DashBoardCallbackStub();
-				getStub().registerDashBoardCallback(mDashBoardCallbackStub);
+				DashBoardCallbackStub callbackStub = new DashBoardCallbackStub();
+				getStub().registerDashBoardCallback(callbackStub);
+				mDashBoardCallbackStub = callbackStub;
+			}
+			synchronized (mDashBoardObservers)
+			{
+				mDashBoardObservers.add(dashBoardListener);
 			}
 		}
 		LogUtil.i(TAG,"registerListener asl : " +
@@ -271,7 +286,10 @@ public final class DashBoard
 	{
 		if (this.mDashBoardObservers.contains(dashBoardListener))
 		{
-			mDashBoardObservers.remove(dashBoardListener);
+			synchronized (mDashBoardObservers)
+			{
+				mDashBoardObservers.remove(dashBoardListener);
+			}
 		}
 
 		// The remote callback is unregistered only after the last listener leaves. Clearing the
@@ -305,11 +323,19 @@ public final class DashBoard
 	 */
 	private class DashBoardCallbackStub extends IDashBoardCallback.Stub
 	{
+		private ArrayList<DashBoardListener> snapshot()
+		{
+			synchronized (mDashBoardObservers)
+			{
+				return new ArrayList<DashBoardListener>(mDashBoardObservers);
+			}
+		}
+
 		@Override
 		public void onLcdKeyResponse(int pt_key_id, int pt_display_face)
 				throws RemoteException
 		{
-			for (DashBoardListener dl : mDashBoardObservers)
+			for (DashBoardListener dl : snapshot())
 			{
 				dl.onLcdKeyResponse(pt_key_id, pt_display_face);
 			}
@@ -319,7 +345,7 @@ public final class DashBoard
 		public void onLcdListRequestResponse(int totalnum, int actnum,
 				int index) throws RemoteException
 		{
-			for (DashBoardListener dl : mDashBoardObservers)
+			for (DashBoardListener dl : snapshot())
 			{
 				dl.onLcdListRequestResponse(totalnum, actnum, index);
 			}
@@ -328,7 +354,7 @@ public final class DashBoard
 		@Override
 		public void onLcdUpdateResponse(int arg1) throws RemoteException
 		{
-			for (DashBoardListener dl : mDashBoardObservers)
+			for (DashBoardListener dl : snapshot())
 			{
 				dl.onLcdUpdateResponse(arg1);
 			}
@@ -338,7 +364,7 @@ public final class DashBoard
 		public void onLcdDashDataResponse(int flag, int step)
 				throws RemoteException
 		{
-			for (DashBoardListener dl : mDashBoardObservers)
+			for (DashBoardListener dl : snapshot())
 			{
 				dl.onLcdDashDataResponse(flag, step);
 			}
