@@ -47,21 +47,22 @@ public final class LauncherProxy
 	 */
 	private ILauncherManager getStub()
 	{
-		if (null == launcherManagerStub)
+		ILauncherManager stub = launcherManagerStub;
+		if (null == stub)
 		{
-			getNewStub();
+			stub = getNewStub();
 		}
 
-		if (null == launcherManagerStub)
+		if (null == stub)
 		{
 			LogUtil.e(TAG, "launcher   service doesn't start");
 			return null;
 		}
 
-		if (launcherManagerStub.asBinder().isBinderAlive()
-				&& launcherManagerStub.asBinder().pingBinder())
+		if (stub.asBinder().isBinderAlive()
+				&& stub.asBinder().pingBinder())
 		{
-			return launcherManagerStub;
+			return stub;
 		}
 		else
 		{

@@ -53,19 +53,20 @@ public class PictureProxy
      */
     private IPictureManager getStub()
     {
-        if (null == pictureManagerStub)
+        IPictureManager stub = pictureManagerStub;
+        if (null == stub)
         {
-            getNewStub();
+            stub = getNewStub();
         }
-        if (null == pictureManagerStub)
+        if (null == stub)
         {
             LogUtil.e(TAG, "PictureManager service doesn't start");
             return null;
         }
         // Reuse the cached stub only while the remote binder is still reachable
-        if (pictureManagerStub.asBinder().isBinderAlive() && pictureManagerStub.asBinder().pingBinder())
+        if (stub.asBinder().isBinderAlive() && stub.asBinder().pingBinder())
         {
-            return pictureManagerStub;
+            return stub;
         }
         // The cached binder is dead, so it is replaced by a fresh lookup, which can itself be
         // null.
