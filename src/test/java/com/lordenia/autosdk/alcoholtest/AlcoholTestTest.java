@@ -1,6 +1,7 @@
 package com.lordenia.autosdk.alcoholtest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import com.lordenia.autosdk.CarServerCase;
 import com.lordenia.autosdk.alcoholtest.imp.AlcoholListenerImp;
@@ -49,5 +50,35 @@ public class AlcoholTestTest extends CarServerCase {
         assertEquals(0, CarServer.ALCOHOL_TEST.callbacks.size());
 
         assertWatchHearsStart(tester::registerListener, tester::unRegisterListener);
+    }
+
+    @Test
+    public void aRegistrationMadeBeforeTheServiceStartedIsTriedAgain() throws Exception {
+        AlcoholTest tester = AlcoholTest.getInstance();
+        List<String> heard = new ArrayList<>();
+        AlcoholListenerImp early = new AlcoholListenerImp() {
+            @Override
+            public void onConnectResponse() {
+                heard.add("early");
+            }
+        };
+        AlcoholListenerImp late = new AlcoholListenerImp() {
+            @Override
+            public void onConnectResponse() {
+                heard.add("late");
+            }
+        };
+        CarServer.SERVER.withdraw(null, AlcoholTestConst.IBINDER_ALCOHOLTEST);
+        try {
+            tester.registerCallback(early);
+            fail("no service to register with");
+        } catch (NullPointerException expected) {
+        }
+        CarServer.start();
+        tester.registerCallback(late);
+        tester.getConnectState();
+        assertEquals(List.of("early", "late"), heard);
+        tester.unregisterCmdCallback(early);
+        tester.unregisterCmdCallback(late);
     }
 }

@@ -163,4 +163,28 @@ public class DeckTest extends CarServerCase {
         deck.ReqMediaPTT();
         assertEquals(1, heard.size());
     }
+
+    @Test
+    public void aListenerMayLeaveFromInsideAnEvent() throws Exception {
+        DeckListenerImp leaving = new DeckListenerImp() {
+            @Override
+            public void onDeckReplyMeidaTrackPostion(byte[] buffer) {
+                deck.unRegisterListener(this);
+            }
+        };
+        List<byte[]> staying = new ArrayList<>();
+        DeckListenerImp stayingListener = new DeckListenerImp() {
+            @Override
+            public void onDeckReplyMeidaTrackPostion(byte[] buffer) {
+                staying.add(buffer);
+            }
+        };
+        deck.registerListener(leaving);
+        deck.registerListener(stayingListener);
+        deck.ReqMediaPTT();
+        deck.ReqMediaPTT();
+        assertEquals(2, heard.size());
+        assertEquals(2, staying.size());
+        deck.unRegisterListener(stayingListener);
+    }
 }

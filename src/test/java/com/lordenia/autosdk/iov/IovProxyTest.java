@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.lordenia.autosdk.CarServerCase;
 import com.lordenia.autosdk.iov.imp.IovStateCallbackListenerImp;
+import com.lordenia.autosdk.server.imp.ServerListenerImp;
 import com.lordenia.autosdk.stub.CarServer;
 
 import org.junit.Test;
@@ -40,5 +41,27 @@ public class IovProxyTest extends CarServerCase {
 
         assertListenerHearsStopAndStart(proxy::registerListener, proxy::unRegisterListener,
                 IovConst.IOV_SERVICE, IovConst.IBINDER_IOV_MANAGER);
+    }
+
+    @Test
+    public void stateListenerHearsTheSignalAgainAfterTheServiceRestarts() throws Exception {
+        IovProxy proxy = IovProxy.getInstance();
+        List<Integer> heard = new ArrayList<>();
+        IovStateCallbackListenerImp listener = new IovStateCallbackListenerImp() {
+            @Override
+            public void onSignalResponse(int state) {
+                heard.add(state);
+            }
+        };
+        ServerListenerImp watcher = new ServerListenerImp();
+        proxy.registerListener(watcher);
+        proxy.registerIovStateCallback(listener);
+        CarServer.SERVER.withdraw(IovConst.IOV_SERVICE, IovConst.IBINDER_IOV_MANAGER);
+        CarServer.IOV.callbacks.clear();
+        CarServer.start();
+        CarServer.IOV.setSignal(2);
+        assertEquals(List.of(2), heard);
+        proxy.unregisterSourceCallback(listener);
+        proxy.unRegisterListener(watcher);
     }
 }

@@ -2,6 +2,7 @@ package com.lordenia.autosdk.mcu;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.lordenia.autosdk.CarServerCase;
 import com.lordenia.autosdk.mcu.constant.Cmd;
@@ -42,5 +43,20 @@ public class McuTest extends CarServerCase {
         mcu.unRegisterMcuDataListener(McuConst.Module.Disc, discListener);
         mcu.unRegisterMcuDataListener(McuConst.Module.Dtv, dtvListener);
         assertEquals(0, CarServer.MCU.callbacksOf(McuConst.Module.Disc).size());
+    }
+
+    @Test
+    public void withoutTheServiceCallsAreDroppedQuietly() {
+        Mcu mcu = Mcu.getInstance();
+        CarServer.SERVER.withdraw(null, McuConst.IBINDER_MCU);
+        assertTrue(mcu.isNeedInitServer());
+        mcu.sendCmdToMcu(new byte[] {Cmd.ARM_SEND_TO_DISC_CMD.id(), 7});
+        mcu.registerMcuDataListener(McuConst.Module.Disc, new McuCallBackImp());
+    }
+
+    @Test
+    public void theModeCommandIsSentAs0x50() {
+        assertEquals(0x50, Cmd.CPU_50_MODE.id());
+        assertEquals(Cmd.CPU_50_MODE, Cmd.find(0x50));
     }
 }

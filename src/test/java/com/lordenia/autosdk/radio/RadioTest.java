@@ -55,4 +55,23 @@ public class RadioTest extends CarServerCase {
         radio.unregisterRadioListener(listener);
         assertEquals(0, CarServer.RADIO.callbacks.size());
     }
+
+    @Test
+    public void listenerHearsTheTunerAgainAfterTheServiceRestarts() throws Exception {
+        Radio radio = Radio.getInstance();
+        List<Double> heard = new ArrayList<>();
+        RadioListenerImp listener = new RadioListenerImp() {
+            @Override
+            public void onFrequencyChanged(int band, double frequency, boolean isStereo, boolean isEffective) {
+                heard.add(frequency);
+            }
+        };
+        radio.registerRadioListener(listener);
+        CarServer.SERVER.withdraw(null, "com.lordenia.auto.IBINDER_RADIO");
+        CarServer.RADIO.callbacks.clear();
+        CarServer.start();
+        radio.selectStation(0, 101.1);
+        assertEquals(List.of(101.1), heard);
+        radio.unregisterRadioListener(listener);
+    }
 }

@@ -81,4 +81,31 @@ public class ServerTest {
         assertEquals(1, heard[1]);
         Server.getInstance().unregisterSystemServerListener(binder, listener);
     }
+
+    @Test
+    public void twoListenersOfAnAbsentServiceEachHearItStartOnce() {
+        String binder = CalculatorConst.IBINDER_CALCULATOR_MANAGER;
+        CarServer.SERVER.withdraw(CalculatorConst.CALCULATOR_SERVICE, binder);
+        ServerListener second = new ServerListener() {
+            @Override
+            public void onServiceStarted() {
+                heard[0]++;
+            }
+
+            @Override
+            public void onServiceDestroyed() {
+            }
+        };
+        Server.getInstance().registerSystemServerListener(binder, listener);
+        Server.getInstance().registerSystemServerListener(binder, second);
+
+        CarServer.start();
+        Looper watch = ShadowLooper.getAllLoopers().stream()
+                .filter(l -> l.getThread().getName().equals(ServiceConnectionManager.class.getSimpleName()))
+                .findFirst().get();
+        shadowOf(watch).idleFor(Duration.ofMillis(3000));
+        assertEquals("each listener once", 2, heard[0]);
+        Server.getInstance().unregisterSystemServerListener(binder, listener);
+        Server.getInstance().unregisterSystemServerListener(binder, second);
+    }
 }

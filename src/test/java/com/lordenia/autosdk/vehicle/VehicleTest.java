@@ -54,6 +54,19 @@ public class VehicleTest extends CarServerCase {
     }
 
     @Test
+    public void eventsArriveAgainAfterTheServiceRestarts() throws Exception {
+        Vehicle vehicle = Vehicle.getInstance();
+        vehicle.registerListener(listener);
+        CarServer.SERVER.withdraw(null, "com.lordenia.auto.IBINDER_VEHICLE");
+        CarServer.VEHICLE.callbacks.clear();
+        CarServer.start();
+        CarServer.VEHICLE.drive(30f, 4);
+        vehicle.ReqSpeed();
+        assertEquals(List.of("speed 30.0"), heard);
+        vehicle.unRegisterListener(listener);
+    }
+
+    @Test
     public void infoBeansTravelAndNavigationIsHandedOn() throws Exception {
         Vehicle vehicle = Vehicle.getInstance();
         vehicle.registerListener(listener);
