@@ -153,7 +153,7 @@ public final class AirProxy
 	}
 	
 	private ArrayList<ServerListener> mServerObservers = new ArrayList<ServerListener>();
-	private AirProxyCallback umpc = new AirProxyCallback();
+	private AirProxyCallback airCallBack = new AirProxyCallback();
 	
 	public synchronized void registerListener(ServerListener sl){
 		Log.i(TAG, "-------registerListener()-------");
@@ -164,7 +164,7 @@ public final class AirProxy
 		// Only the first local listener registers the shared callback with Server. Later listeners
 		// ride on that one registration.
 		if (mServerObservers.size() == 1){
-			Server.getInstance().registerServerListener("com.lordenia.auto.AIR_SERVICE", umpc);
+			Server.getInstance().registerServerListener("com.lordenia.auto.AIR_SERVICE", airCallBack);
 		}
 	}
 	
@@ -175,7 +175,7 @@ public final class AirProxy
 		}
 		// The Server registration is dropped once no local listeners remain.
 		if (mServerObservers.size() == 0){
-			Server.getInstance().unregisterServerListener("com.lordenia.auto.AIR_SERVICE", umpc);
+			Server.getInstance().unregisterServerListener("com.lordenia.auto.AIR_SERVICE", airCallBack);
 		}
 	}
 	

@@ -247,7 +247,7 @@ public int getMediaScanStatus() {
 			mServerObservers.add(sl);
 			// Server registration happens only once, when the first observer arrives.
 			if (mServerObservers.size() == 1)
-				Server.getInstance().registerServerListener(EbookConst.EBOOK_SERVICE, umpc);
+				Server.getInstance().registerServerListener(EbookConst.EBOOK_SERVICE, ebookCallBack);
 		}
 	}
 	
@@ -257,10 +257,10 @@ public int getMediaScanStatus() {
 			mServerObservers.remove(sl);
 		// Unregisters from Server once the last observer leaves.
 		if (mServerObservers.size() == 0)
-			Server.getInstance().unregisterServerListener(EbookConst.EBOOK_SERVICE, umpc);
+			Server.getInstance().unregisterServerListener(EbookConst.EBOOK_SERVICE, ebookCallBack);
 	}
 	
-	private EbookProxyCallback umpc = new EbookProxyCallback();  
+	private EbookProxyCallback ebookCallBack = new EbookProxyCallback();  
 	private class EbookProxyCallback extends IServerCallback.Stub { 
 
 		@Override

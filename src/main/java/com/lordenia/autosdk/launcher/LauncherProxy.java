@@ -311,7 +311,7 @@ public final class LauncherProxy
 	}
 
 	private ArrayList<ServerListener> mServerObservers = new ArrayList<ServerListener>();
-	private LauncherProxyCallback umpc = new LauncherProxyCallback();
+	private LauncherProxyCallback launcherCallBack = new LauncherProxyCallback();
 
 	public synchronized void registerListener(ServerListener sl)
 	{
@@ -323,7 +323,7 @@ public final class LauncherProxy
 
 		if (mServerObservers.size() == 1)
 			Server.getInstance().registerServerListener(
-					LauncherConst.LAUNCHER_SERVICE, umpc);
+					LauncherConst.LAUNCHER_SERVICE, launcherCallBack);
 	}
 
 	public synchronized void unRegisterListener(ServerListener sl)
@@ -336,7 +336,7 @@ public final class LauncherProxy
 
 		if (mServerObservers.size() == 0)
 			Server.getInstance().unregisterServerListener(
-					LauncherConst.LAUNCHER_SERVICE, umpc);
+					LauncherConst.LAUNCHER_SERVICE, launcherCallBack);
 	}
 
 	private synchronized ArrayList<ServerListener> snapshotObservers()

@@ -472,7 +472,7 @@ public class PictureProxy
     }
 
     private ArrayList<ServerListener> mServerObservers = new ArrayList<ServerListener>();
-    private PictureProxyCallback umpc = new PictureProxyCallback();
+    private PictureProxyCallback pictureCallBack = new PictureProxyCallback();
 
     /**
      * Adds the observer once. The single Server registration is made when the list holds exactly
@@ -488,7 +488,7 @@ public class PictureProxy
         if (mServerObservers.size() == 1)
         {
             LogUtil.i(TAG, "registerListener->Server.getInstance().registerListener PictureConst.PICTURE_SERVICE");
-            Server.getInstance().registerServerListener(PictureConst.PICTURE_SERVICE, umpc);
+            Server.getInstance().registerServerListener(PictureConst.PICTURE_SERVICE, pictureCallBack);
         }
     }
 
@@ -506,7 +506,7 @@ public class PictureProxy
         if (mServerObservers.size() == 0)
         {
             LogUtil.i(TAG, "unRegisterListener->Server.getInstance().unregisterServerListener PictureConst.PICTURE_SERVICE");
-            Server.getInstance().unregisterServerListener(PictureConst.PICTURE_SERVICE, umpc);
+            Server.getInstance().unregisterServerListener(PictureConst.PICTURE_SERVICE, pictureCallBack);
         }
     }
 

@@ -380,7 +380,7 @@ public final class AutoSettingsProxy{
 	
 	
 	private ArrayList<ServerListener> mServerObservers = new ArrayList<ServerListener>();
-	private SettingsProxyCallback umpc = new SettingsProxyCallback();
+	private SettingsProxyCallback settingsCallBack = new SettingsProxyCallback();
 	
 	/**
 	 * Keeps the cached stub in step with the service lifecycle before fanning the event out to
@@ -427,10 +427,10 @@ public final class AutoSettingsProxy{
 			}
 		}
 
-		// A size of 1 means this was the first observer, so umpc is registered with Server at that
-		// point only.
+		// A size of 1 means this was the first observer, so settingsCallBack is registered with
+		// Server at that point only.
 		if (mServerObservers.size() == 1) {
-			Server.getInstance().registerServerListener(AutoSettingsConst.SETTINGS_SERVICE, umpc);
+			Server.getInstance().registerServerListener(AutoSettingsConst.SETTINGS_SERVICE, settingsCallBack);
 		}
 	}
 	
@@ -447,7 +447,7 @@ public final class AutoSettingsProxy{
 
 		// The Server registration is dropped only once no observers remain.
 		if (mServerObservers.size() == 0){
-			Server.getInstance().unregisterServerListener(AutoSettingsConst.SETTINGS_SERVICE, umpc);
+			Server.getInstance().unregisterServerListener(AutoSettingsConst.SETTINGS_SERVICE, settingsCallBack);
 		}
 	}
 }

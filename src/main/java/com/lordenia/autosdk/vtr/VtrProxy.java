@@ -232,7 +232,7 @@ public final class VtrProxy {
      * One callback object serves all observers, so Server sees a single registration however many
      * listeners are added.
      */
-    private VtrProxyCallback umpc = new VtrProxyCallback();
+    private VtrProxyCallback vtrCallBack = new VtrProxyCallback();
 
     public void registerListener(ServerListener sl) {
         synchronized (mServerObservers) {
@@ -241,7 +241,7 @@ public final class VtrProxy {
 
             // Registers with Server only when the first observer arrives.
             if (mServerObservers.size() == 1)
-                Server.getInstance().registerServerListener(VtrConst.VTR_SERVICE, umpc);
+                Server.getInstance().registerServerListener(VtrConst.VTR_SERVICE, vtrCallBack);
         }
     }
 
@@ -251,7 +251,7 @@ public final class VtrProxy {
 
             // Unregisters from Server only once the last observer is gone.
             if (mServerObservers.size() == 0)
-                Server.getInstance().unregisterServerListener(VtrConst.VTR_SERVICE, umpc);
+                Server.getInstance().unregisterServerListener(VtrConst.VTR_SERVICE, vtrCallBack);
         }
     }
 

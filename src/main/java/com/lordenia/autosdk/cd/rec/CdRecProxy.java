@@ -224,7 +224,7 @@ public final class CdRecProxy {
     	}
 
     	if(mServerObservers.size()==1){
-    	Server.getInstance().registerServerListener(CdConst.CD_REC_SERVICE, umpc);
+    	Server.getInstance().registerServerListener(CdConst.CD_REC_SERVICE, cdRecCallBack);
     	}
     }
 
@@ -236,7 +236,7 @@ public final class CdRecProxy {
     	// Removing the last listener unregisters the callback. This also runs when an unknown
     	// listener is removed from an empty list.
     	if(mServerObservers.size()==0){
-    	Server.getInstance().unregisterServerListener(CdConst.CD_REC_SERVICE, umpc);
+    	Server.getInstance().unregisterServerListener(CdConst.CD_REC_SERVICE, cdRecCallBack);
     	}
     }
 
@@ -244,7 +244,7 @@ public final class CdRecProxy {
      * One callback object serves all listeners, so register and unregister must pass this same
      * instance.
      */
-    private CdRecProxyCallback umpc = new CdRecProxyCallback();
+    private CdRecProxyCallback cdRecCallBack = new CdRecProxyCallback();
     private class CdRecProxyCallback extends IServerCallback.Stub {
 
     	@Override

@@ -290,11 +290,11 @@ public final class SdcardMusicProxy
 
 	// ///Listener////////////////////////////////////////////////
 	private ArrayList<ServerListener> mServerObservers = new ArrayList<ServerListener>();
-	private SdcardMusicProxyCallback umpc = new SdcardMusicProxyCallback();
+	private SdcardMusicProxyCallback sdcardMusicCallBack = new SdcardMusicProxyCallback();
 	
 	/**
-	 * Only the first observer registers umpc with Server, so that one remote callback serves every
-	 * local observer.
+	 * Only the first observer registers sdcardMusicCallBack with Server, so that one remote
+	 * callback serves every local observer.
 	 */
 	public void registerListener(ServerListener sl) 
 	{
@@ -303,7 +303,7 @@ public final class SdcardMusicProxy
 			if (!mServerObservers.contains(sl))
 				mServerObservers.add(sl);
 			if (mServerObservers.size() == 1)
-				Server.getInstance().registerServerListener(SdcardConst.SDCARD_MUSIC_SERVICE, umpc);
+				Server.getInstance().registerServerListener(SdcardConst.SDCARD_MUSIC_SERVICE, sdcardMusicCallBack);
 		}
 	}
 	
@@ -315,7 +315,7 @@ public final class SdcardMusicProxy
 				mServerObservers.remove(sl);
 			// The Server registration is dropped once the last observer is gone.
 			if (mServerObservers.size() == 0)
-				Server.getInstance().unregisterServerListener(SdcardConst.SDCARD_MUSIC_SERVICE, umpc);
+				Server.getInstance().unregisterServerListener(SdcardConst.SDCARD_MUSIC_SERVICE, sdcardMusicCallBack);
 		}
 	}
 	
