@@ -18,7 +18,7 @@ import java.util.List;
 public final class DashBoard
 {
 	private final String TAG = DashBoard.class.getSimpleName();
-	private IDashBoard mDtvStub;
+	private IDashBoard mDashBoardStub;
 	private static DashBoard mInstance;
 	private ArrayList<DashBoardListener> mDashBoardObservers;
 	private DashBoardCallbackStub mDashBoardCallbackStub;
@@ -26,7 +26,7 @@ public final class DashBoard
 	{
 		// The service may not be registered yet, so this can be null; getStub() looks it up again
 		// later.
-		mDtvStub = IDashBoard.Stub.asInterface(ServiceManager
+		mDashBoardStub = IDashBoard.Stub.asInterface(ServiceManager
 				.getService(DashBoradConst.IBINDER_DASHBOARD));
 		
 		this.mDashBoardObservers = new ArrayList<DashBoardListener>();
@@ -48,18 +48,18 @@ public final class DashBoard
 	 */
 	private IDashBoard getStub()
 	{
-		if (null == mDtvStub)
+		if (null == mDashBoardStub)
 		{
 			getNewStub();
 		}
-		if (null == mDtvStub)
+		if (null == mDashBoardStub)
 		{
 			return null;
 		}
-		if (mDtvStub.asBinder().isBinderAlive())
+		if (mDashBoardStub.asBinder().isBinderAlive())
 		{
-			if(mDtvStub.asBinder().pingBinder())
-				return mDtvStub;
+			if(mDashBoardStub.asBinder().pingBinder())
+				return mDashBoardStub;
 		}
 		return getNewStub();
 	}
@@ -67,20 +67,20 @@ public final class DashBoard
 	private IDashBoard getNewStub()
 	{
 		LogUtil.i(TAG,"getNewStub() invoked");
-		mDtvStub = IDashBoard.Stub.asInterface(ServiceManager
+		mDashBoardStub = IDashBoard.Stub.asInterface(ServiceManager
 				.getService(DashBoradConst.IBINDER_DASHBOARD));
-		if (null != mDtvStub && null != mDashBoardCallbackStub)
+		if (null != mDashBoardStub && null != mDashBoardCallbackStub)
 		{
 			try
 			{
-				mDtvStub.registerDashBoardCallback(mDashBoardCallbackStub);
+				mDashBoardStub.registerDashBoardCallback(mDashBoardCallbackStub);
 			}
 			catch (RemoteException e)
 			{
 				e.printStackTrace();
 			}
 		}
-		return mDtvStub;
+		return mDashBoardStub;
 	}
 	/**
 	 * True while the service cannot be reached, meaning every send method would fail right now.
