@@ -165,10 +165,10 @@ public class Slide {
         public void onSlideCloseKeyStatus(int mStatus) throws RemoteException {
             // Listeners are called in registration order, on the thread delivering the binder
             // call.
-            Iterator<?> iter = copyObservers().iterator(); // Notify each observer
+            Iterator<SlideListener> iter = copyObservers().iterator(); // Notify each observer
 
             while (iter.hasNext()) {
-                SlideListener rl = (SlideListener) iter.next();
+                SlideListener rl = iter.next();
                 rl.onSlideCloseKeyStatus(mStatus);
             }
 
@@ -176,10 +176,10 @@ public class Slide {
 
         @Override
         public void onSlideEjectKeyStatus(int mStatus) throws RemoteException {
-            Iterator<?> iter = copyObservers().iterator(); // Notify each observer
+            Iterator<SlideListener> iter = copyObservers().iterator(); // Notify each observer
 
             while (iter.hasNext()) {
-                SlideListener rl = (SlideListener) iter.next();
+                SlideListener rl = iter.next();
                 rl.onSlideEjectKeyStatus(mStatus);
             }
 
@@ -187,10 +187,10 @@ public class Slide {
 
         @Override
         public void onSlideSdKeyStatus(int mStatus) throws RemoteException {
-            Iterator<?> iter = copyObservers().iterator(); // Notify each observer
+            Iterator<SlideListener> iter = copyObservers().iterator(); // Notify each observer
 
             while (iter.hasNext()) {
-                SlideListener rl = (SlideListener) iter.next();
+                SlideListener rl = iter.next();
                 rl.onSlideSdKeyStatus(mStatus);
             }
 
@@ -198,10 +198,10 @@ public class Slide {
 
         @Override
         public void onSlidingDeviceStatus(int mStatus) throws RemoteException {
-            Iterator<?> iter = copyObservers().iterator(); // Notify each observer
+            Iterator<SlideListener> iter = copyObservers().iterator(); // Notify each observer
 
             while (iter.hasNext()) {
-                SlideListener rl = (SlideListener) iter.next();
+                SlideListener rl = iter.next();
                 rl.onSlidingDeviceStatus(mStatus);
             }
 
