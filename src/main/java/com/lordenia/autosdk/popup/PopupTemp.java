@@ -270,7 +270,6 @@ public final class PopupTemp {
 
 		popupRequest.setPopupListener(callback);
 
-		popupRequest.hashCode();
 		int registerResultIndex = PopupProxy.getInstance().registerPopup(popup, popupRequest.feedback);
 		Result registerResult = Result.findByIndex(registerResultIndex);
 		if (null == registerResult) {
