@@ -1,9 +1,11 @@
 package com.lordenia.autosdk.bt;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Parcel;
 import android.os.ServiceManager;
 
 import com.lordenia.autosdk.CarServerCase;
@@ -11,6 +13,7 @@ import com.lordenia.autosdk.bt.music.BTMusicInfo;
 import com.lordenia.autosdk.bt.music.IBTMusicManager;
 import com.lordenia.autosdk.bt.music.imp.IBTMusicListenerImp;
 import com.lordenia.autosdk.bt.phone.Contact;
+import com.lordenia.autosdk.bt.phone.HfpCallInfo;
 import com.lordenia.autosdk.bt.phone.IBTPhoneManager;
 import com.lordenia.autosdk.bt.phone.imp.ICallbackBluetoothImp;
 import com.lordenia.autosdk.stub.AudioState;
@@ -139,5 +142,20 @@ public class BluetoothTest extends CarServerCase {
         assertTrue(phone.isPhoneBookDownloaded());
         assertEquals("5550101", phone.getContactWithName("Ali", null).get(0).getNumber());
         assertEquals(2, phone.getAllContacts().size());
+    }
+
+    @Test
+    public void aCallKeepsItsIdAndFlagsAcrossProcesses() {
+        HfpCallInfo call = new HfpCallInfo(2, BTConst.CALL.CALL_STATE_ACTIVE, "5550102", true, true);
+        Parcel sent = Parcel.obtain();
+        call.writeToParcel(sent, 0);
+        sent.setDataPosition(0);
+        HfpCallInfo received = HfpCallInfo.CREATOR.createFromParcel(sent);
+        assertEquals(2, received.getId());
+        Parcel again = Parcel.obtain();
+        received.writeToParcel(again, 0);
+        assertArrayEquals("conference and outgoing flags too", sent.marshall(), again.marshall());
+        sent.recycle();
+        again.recycle();
     }
 }

@@ -54,12 +54,14 @@ public class HfpCallInfo implements Parcelable {
     }
 
     /**
-     * Only number and state are restored. id, multiParty and outgoing come back as 0 and false,
-     * and state takes the parcelled value instead of -1.
+     * Restores every field; state takes the parcelled value instead of -1.
      */
     private HfpCallInfo(Parcel in) {
         number = in.readString();
         state = in.readInt();
+        id = in.readInt();
+        multiParty = in.readInt() == 1;
+        outgoing = in.readInt() == 1;
     }
 
     @Override
@@ -68,12 +70,16 @@ public class HfpCallInfo implements Parcelable {
     }
 
     /**
-     * The write order, number then state, must match the private constructor's read order.
+     * The write order, number, state, id, multiParty then outgoing, must match the private
+     * constructor's read order.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(number);
         dest.writeInt(state);
+        dest.writeInt(id);
+        dest.writeInt(multiParty ? 1 : 0);
+        dest.writeInt(outgoing ? 1 : 0);
     }
 
     public static final Parcelable.Creator<HfpCallInfo> CREATOR = new Creator<HfpCallInfo>() {
