@@ -2,9 +2,11 @@ package com.lordenia.autosdk.vehicle;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import com.lordenia.autosdk.CarServerCase;
 import com.lordenia.autosdk.stub.CarServer;
+import com.lordenia.autosdk.vehicle.bean.NaviConst;
 import com.lordenia.autosdk.vehicle.bean.OneNaviInfo;
 import com.lordenia.autosdk.vehicle.imp.VehicleListenerImp;
 
@@ -89,5 +91,16 @@ public class VehicleTest extends CarServerCase {
         assertArrayEquals(new double[] {116.4, 39.9}, CarServer.VEHICLE.navi.getWayPoint(), 0);
         assertEquals(12000, CarServer.VEHICLE.destDistance);
         vehicle.unRegisterListener(listener);
+    }
+
+    @Test
+    public void theServiceTellsTheThreeWayRouteModeFromTheTwoWayOne() throws Exception {
+        OneNaviInfo navi = new OneNaviInfo();
+        navi.setSearchMode(NaviConst.GD_SEARCH_MODE.CMD_SEARCH_WAY_CHEAP_WITH_FREE);
+        Vehicle.getInstance().requestOneNavi(navi);
+        int twoWay = CarServer.VEHICLE.navi.getSearchMode();
+        navi.setSearchMode(NaviConst.GD_SEARCH_MODE.CMD_SEARCH_WAY_NOHIGHWAY_WITH_FREE_WITH_CHEAP);
+        Vehicle.getInstance().requestOneNavi(navi);
+        assertNotEquals(twoWay, CarServer.VEHICLE.navi.getSearchMode());
     }
 }

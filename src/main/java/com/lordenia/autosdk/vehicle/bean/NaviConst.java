@@ -32,7 +32,7 @@ public class NaviConst {
         public static final int CMD_SEARCH_WAY_NOHIGHWAY_WITH_CHEAP = 5;   //不走高速+费用少
         public static final int CMD_SEARCH_WAY_NOHIGHWAY_WITH_FREE  = 6;   //不走高速+免费优先
         public static final int CMD_SEARCH_WAY_CHEAP_WITH_FREE  = 7;   //费用少+免费优先
-        public static final int CMD_SEARCH_WAY_NOHIGHWAY_WITH_FREE_WITH_CHEAP = 7; //不走高速+费用少+免费优先
+        public static final int CMD_SEARCH_WAY_NOHIGHWAY_WITH_FREE_WITH_CHEAP = 8; //不走高速+费用少+免费优先
 
     }
 
