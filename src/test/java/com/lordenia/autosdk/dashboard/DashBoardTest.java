@@ -1,6 +1,7 @@
 package com.lordenia.autosdk.dashboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import com.lordenia.autosdk.CarServerCase;
 import com.lordenia.autosdk.dashboard.imp.DashBoardListenerImp;
@@ -45,5 +46,28 @@ public class DashBoardTest extends CarServerCase {
         assertEquals(0, CarServer.DASHBOARD.callbacks.size());
 
         assertWatchHearsStart(dashBoard::registerListener, dashBoard::unRegisterListener);
+    }
+
+    @Test
+    public void aRegistrationMadeBeforeTheServiceStartedIsTriedAgain() throws Exception {
+        DashBoard dashBoard = DashBoard.getInstance();
+        List<String> heard = new ArrayList<>();
+        DashBoardListenerImp listener = new DashBoardListenerImp() {
+            @Override
+            public void onLcdKeyResponse(int pt_key_id, int pt_display_face) {
+                heard.add("key " + pt_key_id);
+            }
+        };
+        CarServer.SERVER.withdraw(null, DashBoradConst.IBINDER_DASHBOARD);
+        try {
+            dashBoard.registerDashBoradCallback(listener);
+            fail("no service to register with");
+        } catch (NullPointerException expected) {
+        }
+        CarServer.start();
+        dashBoard.registerDashBoradCallback(listener);
+        CarServer.DASHBOARD.lcdKey(4, 1);
+        assertEquals(List.of("key 4"), heard);
+        dashBoard.unregisterDashBoradCallback(listener);
     }
 }
